@@ -1,0 +1,6 @@
+package de.braretix.news.connector.drive
+
+data class DriveCreateItem(
+    val name: String? = "",
+    val tenantId: String
+)

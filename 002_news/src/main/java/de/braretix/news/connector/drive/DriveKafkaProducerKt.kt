@@ -1,0 +1,3 @@
+package de.braretix.news.connector.drive
+
+internal const val TOPIC = "just.items"

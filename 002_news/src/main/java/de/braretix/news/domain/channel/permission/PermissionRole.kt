@@ -1,0 +1,5 @@
+package de.braretix.news.domain.channel.permission
+
+enum class PermissionRole {
+    READER, WRITER, MANAGER
+}

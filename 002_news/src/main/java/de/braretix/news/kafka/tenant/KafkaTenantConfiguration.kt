@@ -1,0 +1,39 @@
+package de.braretix.news.kafka.tenant
+
+import de.braretix.news.domain.tenant.Tenant
+import de.braretix.news.kafka.KafkaConsumerConfiguration
+import org.apache.kafka.clients.consumer.ConsumerConfig
+import org.apache.kafka.common.serialization.StringDeserializer
+import org.springframework.context.annotation.Bean
+import org.springframework.context.annotation.Configuration
+import org.springframework.kafka.annotation.EnableKafka
+import org.springframework.kafka.config.ConcurrentKafkaListenerContainerFactory
+import org.springframework.kafka.config.KafkaListenerContainerFactory
+import org.springframework.kafka.core.DefaultKafkaConsumerFactory
+import org.springframework.kafka.listener.ConcurrentMessageListenerContainer
+import org.springframework.kafka.listener.DefaultErrorHandler
+import org.springframework.util.backoff.FixedBackOff
+
+@Configuration
+@EnableKafka
+class KafkaTenantConfiguration(
+    private val kafkaConsumerConfiguration: KafkaConsumerConfiguration,
+) {
+
+    /**
+     * Default consumer config extended by the tenant consumer group and the key/value delegate deserializers.
+     */
+    private fun consumerConfig(): Map<String, Any> =
+        kafkaConsumerConfiguration.defaultConsumerConfig().apply {
+            put(ConsumerConfig.GROUP_ID_CONFIG, "just.news-service.tenantConsumer")
+            put("spring.deserializer.key.delegate.class", StringDeserializer::class.java)
+            put("spring.deserializer.value.delegate.class", KafkaTenantDeserializer::class.java)
+        }
+
+    @Bean
+    fun tenantListenerContainerFactory(): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, Tenant>> =
+        ConcurrentKafkaListenerContainerFactory<String, Tenant>().apply {
+            setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
+            setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000, 1)))
+        }
+}

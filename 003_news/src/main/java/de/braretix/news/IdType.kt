@@ -1,0 +1,21 @@
+package de.braretix.news
+
+enum class IdType {
+    CHANNEL,
+    PERSONAL_SUBSCRIPTION,
+    MANAGED_SUBSCRIPTION,
+    NEWS_COVER_SECTION,
+    COMMENT,
+    DOCUMENT,
+    PERMISSION,
+    POLL,
+    POLL_ANSWER,
+    POLL_VOTE,
+    POST,
+    PROFILE,
+    REACTION,
+    TENANT,
+    USER_GROUP,
+    USER_GROUP_MEMBER,
+    POST_READ_MARK,
+}

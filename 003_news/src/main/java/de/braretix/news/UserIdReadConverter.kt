@@ -1,0 +1,7 @@
+package de.braretix.news
+
+import org.springframework.core.convert.converter.Converter
+
+class UserIdReadConverter: Converter<String, UserId> {
+    override fun convert(source: String): UserId = UserId.fromString(source)
+}

@@ -1,0 +1,5 @@
+package de.braretix.news.connector.ai
+
+import org.springframework.core.ParameterizedTypeReference
+
+class AiConnectorIsAvailableInlinedBodyToMonoClosure : ParameterizedTypeReference<Boolean>()

@@ -1,0 +1,5 @@
+package de.braretix.news.connector.ai
+
+import de.braretix.news.domain.error.NewsException
+
+class RateLimitException(payload: String) : NewsException(payload)

@@ -1,0 +1,8 @@
+package de.braretix.news.domain.attachment
+
+enum class AttachmentType {
+ IMAGE,
+ TEXT,
+ VIDEO,
+ OTHER
+}

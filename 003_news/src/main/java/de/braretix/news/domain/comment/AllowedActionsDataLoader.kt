@@ -1,0 +1,37 @@
+package de.braretix.news.domain.comment
+
+import com.netflix.graphql.dgs.DgsDataLoader
+import com.netflix.graphql.dgs.context.DgsContext
+import de.braretix.news.auth.AuthorizationContext
+import de.braretix.news.domain.post.PostService
+import de.braretix.news.graphql.generated.types.Comment
+import org.dataloader.BatchLoaderEnvironment
+import org.dataloader.BatchLoaderWithContext
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CompletionStage
+
+@DgsDataLoader(name = "allowedPostCommentActions")
+private class AllowedActionsDataLoader(
+    private val postService: PostService,
+) : BatchLoaderWithContext<Comment, Set<PostCommentAction>> {
+
+    override fun load(
+        comments: List<Comment>,
+        env: BatchLoaderEnvironment,
+    ): CompletionStage<List<Set<PostCommentAction>>> = CompletableFuture.supplyAsync {
+        // In DataLoaders we often batch different requests into one result list, so make sure that they all belong
+        // to the same post
+        require(comments.all { it.postId == comments.first().postId })
+        val authContext = DgsContext.getCustomContext(env) as AuthorizationContext
+        val post = postService.getById(comments.first().postId, authContext)
+        if (post.commentsDisabled) {
+            // act as if this maps to an empty set, so that actions are not listed
+            return@supplyAsync comments.map { emptySet<PostCommentAction>() }
+        }
+        val commentIdToAuthorId =
+            comments.associateBy({ it.id }, { it.authorId })
+        val allActions =
+            authContext.getPostCommentActions(post.channelId, commentIdToAuthorId)
+        comments.map { allActions.getOrDefault(it.id, emptySet()) }
+    }
+}

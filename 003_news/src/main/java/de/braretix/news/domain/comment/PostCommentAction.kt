@@ -1,0 +1,8 @@
+package de.braretix.news.domain.comment
+
+enum class PostCommentAction {
+    EDIT,
+    DELETE,
+    REACT,
+    COMMENT,
+}

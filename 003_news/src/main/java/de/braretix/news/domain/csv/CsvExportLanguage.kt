@@ -1,0 +1,6 @@
+package de.braretix.news.domain.csv
+
+enum class CsvExportLanguage {
+    DE,
+    EN,
+}

@@ -1,0 +1,16 @@
+package de.braretix.news.domain.migration
+
+import org.springframework.boot.actuate.health.AbstractHealthIndicator
+import org.springframework.boot.actuate.health.Health
+import org.springframework.boot.actuate.health.Status
+import org.springframework.stereotype.Service
+
+@Service
+class QuillMentionMigrationHealthIndicator(
+    private val quillMentionMigrationService: MentionMigrationService,
+) : AbstractHealthIndicator() {
+
+    override fun doHealthCheck(builder: Health.Builder) {
+        builder.status(if (quillMentionMigrationService.hasError) Status.DOWN else Status.UP)
+    }
+}

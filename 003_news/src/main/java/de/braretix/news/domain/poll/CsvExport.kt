@@ -1,0 +1,3 @@
+package de.braretix.news.domain.poll
+
+data class CsvExport(val postTitle: String, val csvContent: String)

@@ -1,0 +1,7 @@
+package de.braretix.news.domain.poll
+
+enum class PollPrivacy {
+    PUBLIC,
+    MANAGERS_ONLY,
+    ANONYMOUS,
+}

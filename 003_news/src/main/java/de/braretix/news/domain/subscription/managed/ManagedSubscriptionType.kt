@@ -1,0 +1,7 @@
+package de.braretix.news.domain.subscription.managed
+
+enum class ManagedSubscriptionType {
+    MANDATORY,
+    RECOMMENDED,
+    NO_RECOMMENDATION
+}

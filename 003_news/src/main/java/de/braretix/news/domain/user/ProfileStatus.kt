@@ -1,0 +1,9 @@
+package de.braretix.news.domain.user
+
+enum class ProfileStatus {
+    ACTIVE,
+    INACTIVE,
+    BLOCKED,
+    INACTIVE_BLOCKED,
+    DELETED,
+}

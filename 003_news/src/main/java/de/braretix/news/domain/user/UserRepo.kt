@@ -1,0 +1,3 @@
+package de.braretix.news.domain.user
+
+private const val DELETED = "DELETED"

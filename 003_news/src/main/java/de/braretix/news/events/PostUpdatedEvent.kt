@@ -1,0 +1,6 @@
+package de.braretix.news.events
+
+import de.braretix.news.id.PostId
+import org.springframework.context.ApplicationEvent
+
+data class PostUpdatedEvent(val postId: PostId): ApplicationEvent(postId)

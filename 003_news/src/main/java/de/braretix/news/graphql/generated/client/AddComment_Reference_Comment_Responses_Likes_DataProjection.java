@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddComment_Reference_Comment_Responses_Likes_DataProjection extends BaseSubProjectionNode<AddComment_Reference_Comment_Responses_LikesProjection, AddCommentProjectionRoot> {
+    public AddComment_Reference_Comment_Responses_Likes_DataProjection(
+            AddComment_Reference_Comment_Responses_LikesProjection parent, AddCommentProjectionRoot root) {
+        super(parent, root, Optional.of("Like"));
+    }
+
+    public AddComment_Reference_Comment_Responses_Likes_Data_ProfileProjection profile() {
+        AddComment_Reference_Comment_Responses_Likes_Data_ProfileProjection projection = new AddComment_Reference_Comment_Responses_Likes_Data_ProfileProjection(this, (AddCommentProjectionRoot) getRoot());
+        getFields().put("profile", projection);
+        return projection;
+    }
+
+    public AddComment_Reference_Comment_Responses_Likes_DataProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public AddComment_Reference_Comment_Responses_Likes_DataProjection itemId() {
+        getFields().put("itemId", null);
+        return this;
+    }
+
+    public AddComment_Reference_Comment_Responses_Likes_DataProjection profileId() {
+        getFields().put("profileId", null);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddComment_Reference_Comment_Responses_Reactions_Profile_StatusProjection extends BaseSubProjectionNode<AddComment_Reference_Comment_Responses_Reactions_ProfileProjection, AddCommentProjectionRoot> {
+    public AddComment_Reference_Comment_Responses_Reactions_Profile_StatusProjection(
+            AddComment_Reference_Comment_Responses_Reactions_ProfileProjection parent, AddCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

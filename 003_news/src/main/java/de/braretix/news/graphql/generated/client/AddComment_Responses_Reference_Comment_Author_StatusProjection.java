@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddComment_Responses_Reference_Comment_Author_StatusProjection extends
+        BaseSubProjectionNode<AddComment_Responses_Reference_Comment_AuthorProjection, AddCommentProjectionRoot> {
+    public AddComment_Responses_Reference_Comment_Author_StatusProjection(
+            AddComment_Responses_Reference_Comment_AuthorProjection parent, AddCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

@@ -1,0 +1,32 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddPost_Channel_ManagedSubscriptionsProjection extends BaseSubProjectionNode<AddPost_ChannelProjection, AddPostProjectionRoot> {
+    public AddPost_Channel_ManagedSubscriptionsProjection(AddPost_ChannelProjection parent, AddPostProjectionRoot root) {
+        super(parent, root, Optional.of("ManagedSubscription"));
+    }
+
+    public AddPost_Channel_ManagedSubscriptions_TypeProjection type() {
+        AddPost_Channel_ManagedSubscriptions_TypeProjection projection = new AddPost_Channel_ManagedSubscriptions_TypeProjection(this, (AddPostProjectionRoot) getRoot());
+        getFields().put("type", projection);
+        return projection;
+    }
+
+    public AddPost_Channel_ManagedSubscriptionsProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public AddPost_Channel_ManagedSubscriptionsProjection channelId() {
+        getFields().put("channelId", null);
+        return this;
+    }
+
+    public AddPost_Channel_ManagedSubscriptionsProjection userId() {
+        getFields().put("userId", null);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddPost_Channel_Permissions_Grantee_Profile_StatusProjection extends BaseSubProjectionNode<AddPost_Channel_Permissions_Grantee_ProfileProjection, AddPostProjectionRoot> {
+    public AddPost_Channel_Permissions_Grantee_Profile_StatusProjection(AddPost_Channel_Permissions_Grantee_ProfileProjection parent,
+            AddPostProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

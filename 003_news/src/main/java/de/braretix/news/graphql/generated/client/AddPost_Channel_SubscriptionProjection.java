@@ -1,0 +1,31 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddPost_Channel_SubscriptionProjection extends BaseSubProjectionNode<AddPost_ChannelProjection, AddPostProjectionRoot> {
+    public AddPost_Channel_SubscriptionProjection(AddPost_ChannelProjection parent, AddPostProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelSubscription"));
+    }
+
+    public AddPost_Channel_SubscriptionProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public AddPost_Channel_SubscriptionProjection channelId() {
+        getFields().put("channelId", null);
+        return this;
+    }
+
+    public AddPost_Channel_SubscriptionProjection mandatory() {
+        getFields().put("mandatory", null);
+        return this;
+    }
+
+    public AddPost_Channel_SubscriptionProjection notificationsEnabled() {
+        getFields().put("notificationsEnabled", null);
+        return this;
+    }
+}

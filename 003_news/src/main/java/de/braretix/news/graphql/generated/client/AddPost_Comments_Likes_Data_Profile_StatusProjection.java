@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddPost_Comments_Likes_Data_Profile_StatusProjection extends BaseSubProjectionNode<AddPost_Comments_Likes_Data_ProfileProjection, AddPostProjectionRoot> {
+    public AddPost_Comments_Likes_Data_Profile_StatusProjection(AddPost_Comments_Likes_Data_ProfileProjection parent,
+            AddPostProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class AddPost_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection extends
+    BaseSubProjectionNode<AddPost_Comments_Reference_Post_ChannelProjection, AddPostProjectionRoot> {
+  public AddPost_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection(
+      AddPost_Comments_Reference_Post_ChannelProjection parent, AddPostProjectionRoot root) {
+    super(parent, root, Optional.of("ManagedSubscription"));
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_ManagedSubscriptions_TypeProjection type() {
+    AddPost_Comments_Reference_Post_Channel_ManagedSubscriptions_TypeProjection fieldProjection = new AddPost_Comments_Reference_Post_Channel_ManagedSubscriptions_TypeProjection(this, (AddPostProjectionRoot) getRoot());
+    getFields().put("type", fieldProjection);
+    return fieldProjection;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection channelId() {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection userId() {
+    getFields().put("userId", null);
+    return this;
+  }
+}

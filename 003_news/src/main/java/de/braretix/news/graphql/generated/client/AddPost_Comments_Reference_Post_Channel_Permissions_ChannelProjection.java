@@ -1,0 +1,103 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+public class AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection extends
+    BaseSubProjectionNode<AddPost_Comments_Reference_Post_Channel_PermissionsProjection, AddPostProjectionRoot> {
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection(
+      AddPost_Comments_Reference_Post_Channel_PermissionsProjection parent,
+      AddPostProjectionRoot root) {
+    super(parent, root, Optional.of("Channel"));
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers(
+      ) {
+    AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection fieldProjection = new AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (AddPostProjectionRoot) getRoot());
+    getFields().put("subscribers", fieldProjection);
+    return fieldProjection;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers(
+      Integer offset, int limit, String query) {
+    AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection fieldProjection = new AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (AddPostProjectionRoot) getRoot());
+    getFields().put("subscribers", fieldProjection);
+    getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+    getInputArguments().get("subscribers").add(new InputArgument("offset", offset));
+    getInputArguments().get("subscribers").add(new InputArgument("limit", limit));
+    getInputArguments().get("subscribers").add(new InputArgument("query", query));
+    return fieldProjection;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection subscription(
+      ) {
+    AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection fieldProjection = new AddPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection(this, (AddPostProjectionRoot) getRoot());
+    getFields().put("subscription", fieldProjection);
+    return fieldProjection;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection managedSubscriptions(
+      ) {
+    AddPost_Comments_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection fieldProjection = new AddPost_Comments_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection(this, (AddPostProjectionRoot) getRoot());
+    getFields().put("managedSubscriptions", fieldProjection);
+    return fieldProjection;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection allowedActions(
+      ) {
+    AddPost_Comments_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection fieldProjection = new AddPost_Comments_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection(this, (AddPostProjectionRoot) getRoot());
+    getFields().put("allowedActions", fieldProjection);
+    return fieldProjection;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount() {
+    getFields().put("subscribersCount", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount(
+      String query) {
+    getFields().put("subscribersCount", null);
+    getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+    getInputArguments().get("subscribersCount").add(new InputArgument("query", query));
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection tenantId() {
+    getFields().put("tenantId", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection mayCreateEvent() {
+    getFields().put("mayCreateEvent", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection mayCreatePost(
+      ) {
+    getFields().put("mayCreatePost", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection mayEdit() {
+    getFields().put("mayEdit", null);
+    return this;
+  }
+
+  public AddPost_Comments_Reference_Post_Channel_Permissions_ChannelProjection mayDelete() {
+    getFields().put("mayDelete", null);
+    return this;
+  }
+}

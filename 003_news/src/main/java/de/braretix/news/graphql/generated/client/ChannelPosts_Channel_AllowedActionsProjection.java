@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ChannelPosts_Channel_AllowedActionsProjection extends
+    BaseSubProjectionNode<ChannelPosts_ChannelProjection, ChannelPostsProjectionRoot> {
+  public ChannelPosts_Channel_AllowedActionsProjection(ChannelPosts_ChannelProjection parent,
+      ChannelPostsProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelAction"));
+  }
+}

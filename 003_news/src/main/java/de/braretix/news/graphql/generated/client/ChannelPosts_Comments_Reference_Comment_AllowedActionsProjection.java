@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ChannelPosts_Comments_Reference_Comment_AllowedActionsProjection extends BaseSubProjectionNode<ChannelPosts_Comments_Reference_CommentProjection, ChannelPostsProjectionRoot> {
+  public ChannelPosts_Comments_Reference_Comment_AllowedActionsProjection(
+      ChannelPosts_Comments_Reference_CommentProjection parent, ChannelPostsProjectionRoot root) {
+    super(parent, root, Optional.of("PostCommentAction"));
+  }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class ChannelPosts_Comments_Reference_Comment_Responses_Author_StatusProjection extends BaseSubProjectionNode<ChannelPosts_Comments_Reference_Comment_Responses_AuthorProjection, ChannelPostsProjectionRoot> {
+    public ChannelPosts_Comments_Reference_Comment_Responses_Author_StatusProjection(ChannelPosts_Comments_Reference_Comment_Responses_AuthorProjection parent,
+            ChannelPostsProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

@@ -1,0 +1,117 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+public class ChannelPosts_Comments_Reference_Post_ChannelProjection extends BaseSubProjectionNode<ChannelPosts_Comments_Reference_PostProjection, ChannelPostsProjectionRoot> {
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection(
+      ChannelPosts_Comments_Reference_PostProjection parent, ChannelPostsProjectionRoot root) {
+    super(parent, root, Optional.of("Channel"));
+  }
+
+  public ChannelPosts_Comments_Reference_Post_Channel_PermissionsProjection permissions(
+      ) {
+    ChannelPosts_Comments_Reference_Post_Channel_PermissionsProjection projection = new ChannelPosts_Comments_Reference_Post_Channel_PermissionsProjection(this, (ChannelPostsProjectionRoot)getRoot());
+    getFields().put("permissions", projection);
+    return projection;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_Channel_SubscribersProjection subscribers(
+      ) {
+    ChannelPosts_Comments_Reference_Post_Channel_SubscribersProjection projection = new ChannelPosts_Comments_Reference_Post_Channel_SubscribersProjection(this, (ChannelPostsProjectionRoot)getRoot());
+    getFields().put("subscribers", projection);
+    return projection;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_Channel_SubscribersProjection subscribers(
+      Integer offset, int limit, String query) {
+    ChannelPosts_Comments_Reference_Post_Channel_SubscribersProjection projection = new ChannelPosts_Comments_Reference_Post_Channel_SubscribersProjection(this, (ChannelPostsProjectionRoot)getRoot());
+    getFields().put("subscribers", projection);
+
+    getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+    getInputArguments().get("subscribers").add(new InputArgument("offset", offset));
+    getInputArguments().get("subscribers").add(new InputArgument("limit", limit));
+    getInputArguments().get("subscribers").add(new InputArgument("query", query));
+    return projection;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_Channel_SubscriptionProjection subscription(
+      ) {
+    ChannelPosts_Comments_Reference_Post_Channel_SubscriptionProjection projection = new ChannelPosts_Comments_Reference_Post_Channel_SubscriptionProjection(this, (ChannelPostsProjectionRoot)getRoot());
+    getFields().put("subscription", projection);
+    return projection;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection managedSubscriptions(
+      ) {
+    ChannelPosts_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection projection = new ChannelPosts_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection(this, (ChannelPostsProjectionRoot)getRoot());
+    getFields().put("managedSubscriptions", projection);
+    return projection;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_Channel_AllowedActionsProjection allowedActions(
+      ) {
+    ChannelPosts_Comments_Reference_Post_Channel_AllowedActionsProjection projection = new ChannelPosts_Comments_Reference_Post_Channel_AllowedActionsProjection(this, (ChannelPostsProjectionRoot)getRoot());
+    getFields().put("allowedActions", projection);
+    return projection;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection id(
+      ) {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection title(
+      ) {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection subscribersCount(
+      ) {
+    getFields().put("subscribersCount", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection subscribersCount(
+      String query) {
+    getFields().put("subscribersCount", null);
+
+    getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+    getInputArguments().get("subscribersCount").add(new InputArgument("query", query));
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection tenantId(
+      ) {
+    getFields().put("tenantId", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection mayCreateEvent(
+      ) {
+    getFields().put("mayCreateEvent", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection mayCreatePost(
+      ) {
+    getFields().put("mayCreatePost", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection mayEdit(
+      ) {
+    getFields().put("mayEdit", null);
+    return this;
+  }
+
+  public ChannelPosts_Comments_Reference_Post_ChannelProjection mayDelete(
+      ) {
+    getFields().put("mayDelete", null);
+    return this;
+  }
+}

@@ -1,0 +1,29 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ChannelPosts_Comments_Responses_Reference_Comment_LikesProjection extends BaseSubProjectionNode<ChannelPosts_Comments_Responses_Reference_CommentProjection, ChannelPostsProjectionRoot> {
+    public ChannelPosts_Comments_Responses_Reference_Comment_LikesProjection(
+            ChannelPosts_Comments_Responses_Reference_CommentProjection parent,
+            ChannelPostsProjectionRoot root) {
+        super(parent, root, Optional.of("Likes"));
+    }
+
+    public ChannelPosts_Comments_Responses_Reference_Comment_Likes_DataProjection data() {
+        var field = new ChannelPosts_Comments_Responses_Reference_Comment_Likes_DataProjection(this, (ChannelPostsProjectionRoot) getRoot());
+        getFields().put("data", field);
+        return field;
+    }
+
+    public ChannelPosts_Comments_Responses_Reference_Comment_LikesProjection total() {
+        getFields().put("total", null);
+        return this;
+    }
+
+    public ChannelPosts_Comments_Responses_Reference_Comment_LikesProjection liked() {
+        getFields().put("liked", null);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projects the members of the available types declared on {@link de.braretix.news.graphql.ProfileStatus} within ChannelPosts_Likes_Data_ProfileProjection.
+ */
+@SuppressWarnings("unchecked")
+public class ChannelPosts_Likes_Data_Profile_StatusProjection extends BaseSubProjectionNode<ChannelPosts_Likes_Data_ProfileProjection, ChannelPostsProjectionRoot> {
+  public ChannelPosts_Likes_Data_Profile_StatusProjection(
+      ChannelPosts_Likes_Data_ProfileProjection parent, ChannelPostsProjectionRoot root) {
+    super( parent, root,  Optional.of("ProfileStatus"));
+  }
+
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class Comment_Reference_Comment_Reactions_Profile_StatusProjection extends BaseSubProjectionNode<Comment_Reference_Comment_Reactions_ProfileProjection, CommentProjectionRoot> {
+  public Comment_Reference_Comment_Reactions_Profile_StatusProjection(
+      Comment_Reference_Comment_Reactions_ProfileProjection parent, CommentProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,29 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class Comment_Reference_Comment_Responses_LikesProjection extends BaseSubProjectionNode<Comment_Reference_Comment_ResponsesProjection, CommentProjectionRoot> {
+  public Comment_Reference_Comment_Responses_LikesProjection(
+      Comment_Reference_Comment_ResponsesProjection parent, CommentProjectionRoot root) {
+    super(parent, root, Optional.of("Likes"));
+  }
+
+  public Comment_Reference_Comment_Responses_Likes_DataProjection data() {
+    Comment_Reference_Comment_Responses_Likes_DataProjection projection = new Comment_Reference_Comment_Responses_Likes_DataProjection(this, (CommentProjectionRoot)getRoot());
+    getFields().put("data", projection);
+    return projection;
+  }
+
+  public Comment_Reference_Comment_Responses_LikesProjection total() {
+    getFields().put("total", null);
+    return this;
+  }
+
+  public Comment_Reference_Comment_Responses_LikesProjection liked() {
+    getFields().put("liked", null);
+    return this;
+  }
+}

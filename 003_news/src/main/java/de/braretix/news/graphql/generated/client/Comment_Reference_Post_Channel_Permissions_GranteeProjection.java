@@ -1,0 +1,25 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Comment_Reference_Post_Channel_Permissions_GranteeProjection extends
+    BaseSubProjectionNode<Comment_Reference_Post_Channel_PermissionsProjection, CommentProjectionRoot> {
+  public Comment_Reference_Post_Channel_Permissions_GranteeProjection(
+      Comment_Reference_Post_Channel_PermissionsProjection parent, CommentProjectionRoot root) {
+    super(parent, root, Optional.of("User"));
+  }
+
+  public Comment_Reference_Post_Channel_Permissions_Grantee_ProfileProjection onProfile() {
+    Comment_Reference_Post_Channel_Permissions_Grantee_ProfileProjection fragment = new Comment_Reference_Post_Channel_Permissions_Grantee_ProfileProjection(this, (CommentProjectionRoot) getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+
+  public Comment_Reference_Post_Channel_Permissions_Grantee_UserGroupProjection onUserGroup() {
+    Comment_Reference_Post_Channel_Permissions_Grantee_UserGroupProjection fragment = new Comment_Reference_Post_Channel_Permissions_Grantee_UserGroupProjection(this, (CommentProjectionRoot) getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+}

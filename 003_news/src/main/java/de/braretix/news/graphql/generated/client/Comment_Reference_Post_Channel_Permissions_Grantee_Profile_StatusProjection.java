@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Comment_Reference_Post_Channel_Permissions_Grantee_Profile_StatusProjection extends
+    BaseSubProjectionNode<Comment_Reference_Post_Channel_Permissions_Grantee_ProfileProjection, CommentProjectionRoot> {
+  public Comment_Reference_Post_Channel_Permissions_Grantee_Profile_StatusProjection(
+      Comment_Reference_Post_Channel_Permissions_Grantee_ProfileProjection parent,
+      CommentProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

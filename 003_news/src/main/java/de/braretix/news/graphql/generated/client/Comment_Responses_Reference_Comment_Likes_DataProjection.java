@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Comment_Responses_Reference_Comment_Likes_DataProjection extends
+    BaseSubProjectionNode<Comment_Responses_Reference_Comment_LikesProjection, CommentProjectionRoot> {
+  public Comment_Responses_Reference_Comment_Likes_DataProjection(
+      Comment_Responses_Reference_Comment_LikesProjection parent, CommentProjectionRoot root) {
+    super(parent, root, Optional.of("Like"));
+  }
+
+  public Comment_Responses_Reference_Comment_Likes_Data_ProfileProjection profile() {
+    Comment_Responses_Reference_Comment_Likes_Data_ProfileProjection projection = new Comment_Responses_Reference_Comment_Likes_Data_ProfileProjection(this, (CommentProjectionRoot) getRoot());
+    getFields().put("profile", projection);
+    return projection;
+  }
+
+  public Comment_Responses_Reference_Comment_Likes_DataProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public Comment_Responses_Reference_Comment_Likes_DataProjection itemId() {
+    getFields().put("itemId", null);
+    return this;
+  }
+
+  public Comment_Responses_Reference_Comment_Likes_DataProjection profileId() {
+    getFields().put("profileId", null);
+    return this;
+  }
+}

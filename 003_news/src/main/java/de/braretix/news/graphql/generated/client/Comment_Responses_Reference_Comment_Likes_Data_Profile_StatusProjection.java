@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Comment_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection extends
+    BaseSubProjectionNode<Comment_Responses_Reference_Comment_Likes_Data_ProfileProjection, CommentProjectionRoot> {
+  public Comment_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection(
+      Comment_Responses_Reference_Comment_Likes_Data_ProfileProjection parent,
+      CommentProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

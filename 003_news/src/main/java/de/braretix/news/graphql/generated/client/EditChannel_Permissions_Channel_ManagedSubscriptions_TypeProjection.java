@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditChannel_Permissions_Channel_ManagedSubscriptions_TypeProjection extends BaseSubProjectionNode<EditChannel_Permissions_Channel_ManagedSubscriptionsProjection, EditChannelProjectionRoot> {
+  public EditChannel_Permissions_Channel_ManagedSubscriptions_TypeProjection(
+      EditChannel_Permissions_Channel_ManagedSubscriptionsProjection parent,
+      EditChannelProjectionRoot root) {
+    super(parent, root, Optional.of("ManagedSubscriptionType"));
+  }
+}

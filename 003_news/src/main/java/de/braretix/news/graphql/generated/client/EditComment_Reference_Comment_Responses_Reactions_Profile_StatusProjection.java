@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Reference_Comment_Responses_Reactions_Profile_StatusProjection extends BaseSubProjectionNode<EditComment_Reference_Comment_Responses_Reactions_ProfileProjection, EditCommentProjectionRoot> {
+    public EditComment_Reference_Comment_Responses_Reactions_Profile_StatusProjection(
+            EditComment_Reference_Comment_Responses_Reactions_ProfileProjection parent,
+            EditCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Reference_Post_Channel_ManagedSubscriptionsProjection extends BaseSubProjectionNode<EditComment_Reference_Post_ChannelProjection, EditCommentProjectionRoot> {
+    public EditComment_Reference_Post_Channel_ManagedSubscriptionsProjection(
+            EditComment_Reference_Post_ChannelProjection parent,
+            EditCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ManagedSubscription"));
+    }
+
+    public EditComment_Reference_Post_Channel_ManagedSubscriptions_TypeProjection type() {
+        EditComment_Reference_Post_Channel_ManagedSubscriptions_TypeProjection fieldProjection = new EditComment_Reference_Post_Channel_ManagedSubscriptions_TypeProjection(this, (EditCommentProjectionRoot) getRoot());
+        getFields().put("type", fieldProjection);
+        return fieldProjection;
+    }
+
+    public EditComment_Reference_Post_Channel_ManagedSubscriptionsProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_ManagedSubscriptionsProjection channelId() {
+        getFields().put("channelId", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_ManagedSubscriptionsProjection userId() {
+        getFields().put("userId", null);
+        return this;
+    }
+}

@@ -1,0 +1,46 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Reference_Post_Channel_PermissionsProjection extends BaseSubProjectionNode<EditComment_Reference_Post_ChannelProjection, EditCommentProjectionRoot> {
+    public EditComment_Reference_Post_Channel_PermissionsProjection(
+            EditComment_Reference_Post_ChannelProjection parent,
+            EditCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelPermission"));
+    }
+
+    public EditComment_Reference_Post_Channel_Permissions_ChannelProjection channel() {
+        EditComment_Reference_Post_Channel_Permissions_ChannelProjection fieldProjection = new EditComment_Reference_Post_Channel_Permissions_ChannelProjection(this, (EditCommentProjectionRoot) getRoot());
+        getFields().put("channel", fieldProjection);
+        return fieldProjection;
+    }
+
+    public EditComment_Reference_Post_Channel_Permissions_GranteeProjection grantee() {
+        EditComment_Reference_Post_Channel_Permissions_GranteeProjection fieldProjection = new EditComment_Reference_Post_Channel_Permissions_GranteeProjection(this, (EditCommentProjectionRoot) getRoot());
+        getFields().put("grantee", fieldProjection);
+        return fieldProjection;
+    }
+
+    public EditComment_Reference_Post_Channel_Permissions_RoleProjection role() {
+        EditComment_Reference_Post_Channel_Permissions_RoleProjection fieldProjection = new EditComment_Reference_Post_Channel_Permissions_RoleProjection(this, (EditCommentProjectionRoot) getRoot());
+        getFields().put("role", fieldProjection);
+        return fieldProjection;
+    }
+
+    public EditComment_Reference_Post_Channel_PermissionsProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_PermissionsProjection channelId() {
+        getFields().put("channelId", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_PermissionsProjection granteeId() {
+        getFields().put("granteeId", null);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection extends BaseSubProjectionNode<EditComment_Reference_Post_Channel_Permissions_ChannelProjection, EditCommentProjectionRoot> {
+    public EditComment_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection(
+            EditComment_Reference_Post_Channel_Permissions_ChannelProjection parent,
+            EditCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelAction"));
+    }
+}

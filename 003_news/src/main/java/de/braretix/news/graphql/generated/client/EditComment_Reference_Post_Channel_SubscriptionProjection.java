@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Reference_Post_Channel_SubscriptionProjection extends BaseSubProjectionNode<EditComment_Reference_Post_ChannelProjection, EditCommentProjectionRoot> {
+    public EditComment_Reference_Post_Channel_SubscriptionProjection(
+            EditComment_Reference_Post_ChannelProjection parent,
+            EditCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelSubscription"));
+    }
+
+    public EditComment_Reference_Post_Channel_SubscriptionProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_SubscriptionProjection channelId() {
+        getFields().put("channelId", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_SubscriptionProjection mandatory() {
+        getFields().put("mandatory", null);
+        return this;
+    }
+
+    public EditComment_Reference_Post_Channel_SubscriptionProjection notificationsEnabled(
+            ) {
+        getFields().put("notificationsEnabled", null);
+        return this;
+    }
+}

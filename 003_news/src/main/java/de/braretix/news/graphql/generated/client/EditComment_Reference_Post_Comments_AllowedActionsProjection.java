@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Reference_Post_Comments_AllowedActionsProjection extends BaseSubProjectionNode<EditComment_Reference_Post_CommentsProjection, EditCommentProjectionRoot> {
+    public EditComment_Reference_Post_Comments_AllowedActionsProjection(
+            EditComment_Reference_Post_CommentsProjection parent, EditCommentProjectionRoot root) {
+        super(parent, root, Optional.of("PostCommentAction"));
+    }
+}

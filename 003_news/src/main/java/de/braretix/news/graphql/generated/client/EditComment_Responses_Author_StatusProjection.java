@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Responses_Author_StatusProjection extends BaseSubProjectionNode<EditComment_Responses_AuthorProjection, EditCommentProjectionRoot> {
+  public EditComment_Responses_Author_StatusProjection(
+      EditComment_Responses_AuthorProjection parent, EditCommentProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,29 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Responses_Reference_Comment_LikesProjection extends BaseSubProjectionNode<EditComment_Responses_Reference_CommentProjection, EditCommentProjectionRoot> {
+  public EditComment_Responses_Reference_Comment_LikesProjection(
+      EditComment_Responses_Reference_CommentProjection parent,
+      EditCommentProjectionRoot root) {
+    super(parent, root, Optional.of("Likes"));
+  }
+
+  public EditComment_Responses_Reference_Comment_Likes_DataProjection data() {
+    EditComment_Responses_Reference_Comment_Likes_DataProjection projection = new EditComment_Responses_Reference_Comment_Likes_DataProjection(this, (EditCommentProjectionRoot) getRoot());
+    getFields().put("data", projection);
+    return projection;
+  }
+
+  public EditComment_Responses_Reference_Comment_LikesProjection total() {
+    getFields().put("total", null);
+    return this;
+  }
+
+  public EditComment_Responses_Reference_Comment_LikesProjection liked() {
+    getFields().put("liked", null);
+    return this;
+  }
+}

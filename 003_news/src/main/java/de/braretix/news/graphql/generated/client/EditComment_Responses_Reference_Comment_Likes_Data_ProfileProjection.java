@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditComment_Responses_Reference_Comment_Likes_Data_ProfileProjection extends BaseSubProjectionNode<EditComment_Responses_Reference_Comment_Likes_DataProjection, EditCommentProjectionRoot> {
+  public EditComment_Responses_Reference_Comment_Likes_Data_ProfileProjection(
+      EditComment_Responses_Reference_Comment_Likes_DataProjection parent,
+      EditCommentProjectionRoot root) {
+    super(parent, root, Optional.of("Profile"));
+  }
+
+  public EditComment_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection status() {
+    EditComment_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection projection = new EditComment_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection(this, (EditCommentProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
+  }
+
+  public EditComment_Responses_Reference_Comment_Likes_Data_ProfileProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public EditComment_Responses_Reference_Comment_Likes_Data_ProfileProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public EditComment_Responses_Reference_Comment_Likes_Data_ProfileProjection imageUrl() {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+}

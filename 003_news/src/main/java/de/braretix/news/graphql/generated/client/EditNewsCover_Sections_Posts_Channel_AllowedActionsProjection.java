@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditNewsCover_Sections_Posts_Channel_AllowedActionsProjection extends BaseSubProjectionNode<EditNewsCover_Sections_Posts_ChannelProjection, EditNewsCoverProjectionRoot> {
+  public EditNewsCover_Sections_Posts_Channel_AllowedActionsProjection(
+      EditNewsCover_Sections_Posts_ChannelProjection parent, EditNewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelAction"));
+  }
+}

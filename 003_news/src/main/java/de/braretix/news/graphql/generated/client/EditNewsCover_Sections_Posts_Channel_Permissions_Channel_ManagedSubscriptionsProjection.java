@@ -1,0 +1,42 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptionsProjection extends
+    BaseSubProjectionNode<EditNewsCover_Sections_Posts_Channel_Permissions_ChannelProjection, EditNewsCoverProjectionRoot> {
+  public EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptionsProjection(
+      EditNewsCover_Sections_Posts_Channel_Permissions_ChannelProjection parent,
+      EditNewsCoverProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("ManagedSubscription"));
+  }
+
+  public
+      EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptions_TypeProjection type(
+          ) {
+    EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptions_TypeProjection fragment = new EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptions_TypeProjection(this, (EditNewsCoverProjectionRoot) getRoot());
+    getFields().put("type", fragment);
+    return fragment;
+  }
+
+  public EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptionsProjection id(
+      ) {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public
+      EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptionsProjection channelId(
+          ) {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public
+      EditNewsCover_Sections_Posts_Channel_Permissions_Channel_ManagedSubscriptionsProjection userId(
+          ) {
+    getFields().put("userId", null);
+    return this;
+  }
+}

@@ -1,0 +1,164 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditNewsCover_Sections_Posts_Comments_Reference_PostProjection extends BaseSubProjectionNode<EditNewsCover_Sections_Posts_Comments_ReferenceProjection, EditNewsCoverProjectionRoot> {
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection(
+      EditNewsCover_Sections_Posts_Comments_ReferenceProjection parent,
+      EditNewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("Post"));
+    getFields().put("__typename", null);
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_ChannelProjection channel(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_ChannelProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_ChannelProjection(this, getRoot());
+    getFields().put("channel", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection author(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection(this, getRoot());
+    getFields().put("author", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_AttachmentsProjection attachments(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_AttachmentsProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_AttachmentsProjection(this, getRoot());
+    getFields().put("attachments", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_LikesProjection likes(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_LikesProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_LikesProjection(this, getRoot());
+    getFields().put("likes", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_ReactionsProjection reactions(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_ReactionsProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_ReactionsProjection(this, getRoot());
+    getFields().put("reactions", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_PollProjection poll(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_PollProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_PollProjection(this, getRoot());
+    getFields().put("poll", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_EditorProjection editor(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_EditorProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_EditorProjection(this, getRoot());
+    getFields().put("editor", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_AllowedActionsProjection allowedActions(
+      ) {
+    EditNewsCover_Sections_Posts_Comments_Reference_Post_AllowedActionsProjection projection = new EditNewsCover_Sections_Posts_Comments_Reference_Post_AllowedActionsProjection(this, getRoot());
+    getFields().put("allowedActions", projection);
+    return projection;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection channelId() {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection createDate() {
+    getFields().put("createDate", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection text() {
+    getFields().put("text", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection jsonContent() {
+    getFields().put("jsonContent", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection authorId() {
+    getFields().put("authorId", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection coverElementId() {
+    getFields().put("coverElementId", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection pinned() {
+    getFields().put("pinned", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection pinDate() {
+    getFields().put("pinDate", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection publishDate() {
+    getFields().put("publishDate", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection published() {
+    getFields().put("published", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection editDate() {
+    getFields().put("editDate", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection editorId() {
+    getFields().put("editorId", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection edited() {
+    getFields().put("edited", null);
+    return this;
+  }
+
+  public EditNewsCover_Sections_Posts_Comments_Reference_PostProjection commentCount() {
+    getFields().put("commentCount", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on Post {");
+    getFields().forEach((k, v) -> {
+      builder.append(" ").append(k);
+      if (v != null) {
+        builder.append(" ").append(v.toString());
+        }
+      });
+    builder.append("}");
+    return builder.toString();
+  }
+}

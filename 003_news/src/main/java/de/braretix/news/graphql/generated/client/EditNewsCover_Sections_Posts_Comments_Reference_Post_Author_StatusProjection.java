@@ -1,0 +1,16 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditNewsCover_Sections_Posts_Comments_Reference_Post_Author_StatusProjection extends
+    BaseSubProjectionNode<EditNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection, EditNewsCoverProjectionRoot> {
+  public EditNewsCover_Sections_Posts_Comments_Reference_Post_Author_StatusProjection(
+      EditNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection parent,
+      EditNewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+
+  
+}

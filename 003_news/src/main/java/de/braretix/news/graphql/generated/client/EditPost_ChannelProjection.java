@@ -1,0 +1,95 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public class EditPost_ChannelProjection extends BaseSubProjectionNode<EditPostProjectionRoot, EditPostProjectionRoot> {
+    public EditPost_ChannelProjection(EditPostProjectionRoot parent, EditPostProjectionRoot root) {
+        super(parent, root, Optional.of("Channel"));
+    }
+
+    public EditPost_Channel_PermissionsProjection permissions() {
+        EditPost_Channel_PermissionsProjection projection = new EditPost_Channel_PermissionsProjection(this, (EditPostProjectionRoot) getRoot());
+        getFields().put("permissions", projection);
+        return projection;
+    }
+
+    public EditPost_Channel_SubscribersProjection subscribers() {
+        EditPost_Channel_SubscribersProjection projection = new EditPost_Channel_SubscribersProjection(this, (EditPostProjectionRoot) getRoot());
+        getFields().put("subscribers", projection);
+        return projection;
+    }
+
+    public EditPost_Channel_SubscribersProjection subscribers(Integer offset, int limit, String query) {
+        EditPost_Channel_SubscribersProjection projection = new EditPost_Channel_SubscribersProjection(this, (EditPostProjectionRoot) getRoot());
+        getFields().put("subscribers", projection);
+        getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+        ((List<InputArgument>)getInputArguments().get("subscribers")).add(new InputArgument("offset", offset));
+        ((List<InputArgument>)getInputArguments().get("subscribers")).add(new InputArgument("limit", limit));
+        ((List<InputArgument>)getInputArguments().get("subscribers")).add(new InputArgument("query", query));
+        return projection;
+    }
+
+    public EditPost_Channel_SubscriptionProjection subscription() {
+        EditPost_Channel_SubscriptionProjection projection = new EditPost_Channel_SubscriptionProjection(this, (EditPostProjectionRoot) getRoot());
+        getFields().put("subscription", projection);
+        return projection;
+    }
+
+    public EditPost_Channel_ManagedSubscriptionsProjection managedSubscriptions() {
+        EditPost_Channel_ManagedSubscriptionsProjection projection = new EditPost_Channel_ManagedSubscriptionsProjection(this, (EditPostProjectionRoot) getRoot());
+        getFields().put("managedSubscriptions", projection);
+        return projection;
+    }
+
+    public EditPost_Channel_AllowedActionsProjection allowedActions() {
+        EditPost_Channel_AllowedActionsProjection projection = new EditPost_Channel_AllowedActionsProjection(this, (EditPostProjectionRoot) getRoot());
+        getFields().put("allowedActions", projection);
+        return projection;
+    }
+
+    public EditPost_ChannelProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public EditPost_ChannelProjection title() {
+        getFields().put("title", null);
+        return this;
+    }
+
+    public EditPost_ChannelProjection subscribersCount() {
+        getFields().put("subscribersCount", null);
+        return this;
+    }
+
+    public EditPost_ChannelProjection subscribersCount(String query) {
+        getFields().put("subscribersCount", null);
+        getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+        ((List<InputArgument>)getInputArguments().get("subscribersCount")).add(new InputArgument("query", query));
+        return this;
+    }
+
+    public EditPost_ChannelProjection tenantId() {
+        getFields().put("tenantId", null);
+        return this;
+    }
+
+    public EditPost_ChannelProjection mayCreatePost() {
+        getFields().put("mayCreatePost", null);
+        return this;
+    }
+
+    public EditPost_ChannelProjection mayEdit() {
+        getFields().put("mayEdit", null);
+        return this;
+    }
+
+    public EditPost_ChannelProjection mayDelete() {
+        getFields().put("mayDelete", null);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditPost_Channel_AllowedActionsProjection extends BaseSubProjectionNode<EditPost_ChannelProjection, EditPostProjectionRoot> {
+    public EditPost_Channel_AllowedActionsProjection(EditPost_ChannelProjection parent, EditPostProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelAction"));
+    }
+
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class EditPost_Channel_Permissions_Channel_AllowedActionsProjection extends BaseSubProjectionNode<EditPost_Channel_Permissions_ChannelProjection, EditPostProjectionRoot> {
+    public EditPost_Channel_Permissions_Channel_AllowedActionsProjection(
+            EditPost_Channel_Permissions_ChannelProjection parent, EditPostProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelAction"));
+    }
+}

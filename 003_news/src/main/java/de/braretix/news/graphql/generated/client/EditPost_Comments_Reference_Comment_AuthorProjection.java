@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditPost_Comments_Reference_Comment_AuthorProjection extends BaseSubProjectionNode<EditPost_Comments_Reference_CommentProjection, EditPostProjectionRoot> {
+  public EditPost_Comments_Reference_Comment_AuthorProjection(
+      EditPost_Comments_Reference_CommentProjection parent, EditPostProjectionRoot root) {
+    super(parent, root, Optional.of("Profile"));
+  }
+
+  public EditPost_Comments_Reference_Comment_Author_StatusProjection status(
+      ) {
+    EditPost_Comments_Reference_Comment_Author_StatusProjection projection = new EditPost_Comments_Reference_Comment_Author_StatusProjection(this, (EditPostProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
+  }
+
+  public EditPost_Comments_Reference_Comment_AuthorProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public EditPost_Comments_Reference_Comment_AuthorProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public EditPost_Comments_Reference_Comment_AuthorProjection imageUrl() {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+}

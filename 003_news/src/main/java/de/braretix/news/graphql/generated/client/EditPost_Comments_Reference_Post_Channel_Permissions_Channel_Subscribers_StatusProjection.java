@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditPost_Comments_Reference_Post_Channel_Permissions_Channel_Subscribers_StatusProjection extends BaseSubProjectionNode<EditPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection, EditPostProjectionRoot> {
+    public EditPost_Comments_Reference_Post_Channel_Permissions_Channel_Subscribers_StatusProjection(
+            EditPost_Comments_Reference_Post_Channel_Permissions_Channel_SubscribersProjection parent,
+            EditPostProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

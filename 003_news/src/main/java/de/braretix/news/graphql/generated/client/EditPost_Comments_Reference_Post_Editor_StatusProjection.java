@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class EditPost_Comments_Reference_Post_Editor_StatusProjection extends BaseSubProjectionNode<EditPost_Comments_Reference_Post_EditorProjection, EditPostProjectionRoot> {
+    public EditPost_Comments_Reference_Post_Editor_StatusProjection(
+            EditPost_Comments_Reference_Post_EditorProjection parent, EditPostProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

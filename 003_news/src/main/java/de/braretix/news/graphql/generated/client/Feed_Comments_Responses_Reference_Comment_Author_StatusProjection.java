@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class Feed_Comments_Responses_Reference_Comment_Author_StatusProjection extends BaseSubProjectionNode<Feed_Comments_Responses_Reference_Comment_AuthorProjection, FeedProjectionRoot> {
+  public Feed_Comments_Responses_Reference_Comment_Author_StatusProjection(
+      Feed_Comments_Responses_Reference_Comment_AuthorProjection parent, FeedProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

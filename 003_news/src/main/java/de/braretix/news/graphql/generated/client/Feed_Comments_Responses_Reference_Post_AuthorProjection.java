@@ -1,0 +1,36 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class Feed_Comments_Responses_Reference_Post_AuthorProjection extends BaseSubProjectionNode<Feed_Comments_Responses_Reference_PostProjection, FeedProjectionRoot> {
+  public Feed_Comments_Responses_Reference_Post_AuthorProjection(
+      Feed_Comments_Responses_Reference_PostProjection parent, FeedProjectionRoot root) {
+    super(parent, root, Optional.of("Profile"));
+  }
+
+  public Feed_Comments_Responses_Reference_Post_Author_StatusProjection status() {
+    Feed_Comments_Responses_Reference_Post_Author_StatusProjection
+        projection = new Feed_Comments_Responses_Reference_Post_Author_StatusProjection(this, getRoot());
+
+    getFields().put("status", projection);
+    return projection;
+  }
+
+  public Feed_Comments_Responses_Reference_Post_AuthorProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public Feed_Comments_Responses_Reference_Post_AuthorProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public Feed_Comments_Responses_Reference_Post_AuthorProjection imageUrl() {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+}

@@ -1,0 +1,19 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import de.braretix.news.graphql.generated.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class ManagedSubscriptionTypeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public ManagedSubscriptionTypeProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("ManagedSubscriptionType"));
+    }
+
+    public ManagedSubscriptionTypeProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_AuthorProjection extends BaseSubProjectionNode<NewsCover_Sections_PostsProjection, NewsCoverProjectionRoot> {
+    public NewsCover_Sections_Posts_AuthorProjection(NewsCover_Sections_PostsProjection parent,
+            NewsCoverProjectionRoot root) {
+        super(parent, root, Optional.of("Profile"));
+    }
+
+    public NewsCover_Sections_Posts_Author_StatusProjection status() {
+        NewsCover_Sections_Posts_Author_StatusProjection projection = new NewsCover_Sections_Posts_Author_StatusProjection(this, (NewsCoverProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
+    }
+
+    public NewsCover_Sections_Posts_AuthorProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public NewsCover_Sections_Posts_AuthorProjection name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public NewsCover_Sections_Posts_AuthorProjection imageUrl() {
+        getFields().put("imageUrl", null);
+        return this;
+    }
+}

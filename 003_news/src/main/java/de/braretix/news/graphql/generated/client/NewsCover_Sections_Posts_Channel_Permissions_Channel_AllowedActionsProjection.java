@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_Channel_Permissions_Channel_AllowedActionsProjection extends BaseSubProjectionNode<NewsCover_Sections_Posts_Channel_Permissions_ChannelProjection, NewsCoverProjectionRoot> {
+  public NewsCover_Sections_Posts_Channel_Permissions_Channel_AllowedActionsProjection(
+      NewsCover_Sections_Posts_Channel_Permissions_ChannelProjection parent,
+      NewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelAction"));
+  }
+}

@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_Channel_Permissions_Channel_SubscriptionProjection extends BaseSubProjectionNode<NewsCover_Sections_Posts_Channel_Permissions_ChannelProjection, NewsCoverProjectionRoot> {
+  public NewsCover_Sections_Posts_Channel_Permissions_Channel_SubscriptionProjection(
+      NewsCover_Sections_Posts_Channel_Permissions_ChannelProjection parent,
+      NewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelSubscription"));
+  }
+
+  public NewsCover_Sections_Posts_Channel_Permissions_Channel_SubscriptionProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public NewsCover_Sections_Posts_Channel_Permissions_Channel_SubscriptionProjection channelId() {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public NewsCover_Sections_Posts_Channel_Permissions_Channel_SubscriptionProjection mandatory() {
+    getFields().put("mandatory", null);
+    return this;
+  }
+
+  public NewsCover_Sections_Posts_Channel_Permissions_Channel_SubscriptionProjection notificationsEnabled(
+      ) {
+    getFields().put("notificationsEnabled", null);
+    return this;
+  }
+}

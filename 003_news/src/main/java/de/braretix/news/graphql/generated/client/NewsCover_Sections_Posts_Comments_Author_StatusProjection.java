@@ -1,0 +1,11 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_Comments_Author_StatusProjection extends BaseSubProjectionNode<NewsCover_Sections_Posts_Comments_AuthorProjection, NewsCoverProjectionRoot> {
+    public NewsCover_Sections_Posts_Comments_Author_StatusProjection(NewsCover_Sections_Posts_Comments_AuthorProjection parent, NewsCoverProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_Comments_Reactions_ProfileProjection extends BaseSubProjectionNode<NewsCover_Sections_Posts_Comments_ReactionsProjection, NewsCoverProjectionRoot> {
+    public NewsCover_Sections_Posts_Comments_Reactions_ProfileProjection(NewsCover_Sections_Posts_Comments_ReactionsProjection parent,
+            NewsCoverProjectionRoot root) {
+        super(parent, root, Optional.of("Profile"));
+    }
+
+    public NewsCover_Sections_Posts_Comments_Reactions_Profile_StatusProjection status() {
+        NewsCover_Sections_Posts_Comments_Reactions_Profile_StatusProjection projection = new NewsCover_Sections_Posts_Comments_Reactions_Profile_StatusProjection(this,
+                (NewsCoverProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
+    }
+
+    public NewsCover_Sections_Posts_Comments_Reactions_ProfileProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public NewsCover_Sections_Posts_Comments_Reactions_ProfileProjection name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public NewsCover_Sections_Posts_Comments_Reactions_ProfileProjection imageUrl() {
+        getFields().put("imageUrl", null);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class NewsCover_Sections_Posts_Comments_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection extends BaseSubProjectionNode<NewsCover_Sections_Posts_Comments_Responses_Reference_Comment_Likes_Data_ProfileProjection, NewsCoverProjectionRoot> {
+  public NewsCover_Sections_Posts_Comments_Responses_Reference_Comment_Likes_Data_Profile_StatusProjection(
+      NewsCover_Sections_Posts_Comments_Responses_Reference_Comment_Likes_Data_ProfileProjection parent,
+      NewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

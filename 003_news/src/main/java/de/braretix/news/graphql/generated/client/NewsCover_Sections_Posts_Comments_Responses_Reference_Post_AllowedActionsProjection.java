@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_Comments_Responses_Reference_Post_AllowedActionsProjection extends
+    BaseSubProjectionNode<NewsCover_Sections_Posts_Comments_Responses_Reference_PostProjection, NewsCoverProjectionRoot> {
+  public NewsCover_Sections_Posts_Comments_Responses_Reference_Post_AllowedActionsProjection(
+      NewsCover_Sections_Posts_Comments_Responses_Reference_PostProjection parent,
+      NewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("PostAction"));
+  }
+}

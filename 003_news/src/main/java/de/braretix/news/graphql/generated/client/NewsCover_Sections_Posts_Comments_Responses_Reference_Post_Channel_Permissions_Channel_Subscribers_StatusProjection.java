@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class NewsCover_Sections_Posts_Comments_Responses_Reference_Post_Channel_Permissions_Channel_Subscribers_StatusProjection extends BaseSubProjectionNode<NewsCover_Sections_Posts_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection, NewsCoverProjectionRoot> {
+    public NewsCover_Sections_Posts_Comments_Responses_Reference_Post_Channel_Permissions_Channel_Subscribers_StatusProjection(
+            NewsCover_Sections_Posts_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection parent,
+            NewsCoverProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Channel_Subscription_Channel_Permissions_Grantee_Profile_StatusProjection extends BaseSubProjectionNode<Post_Channel_Subscription_Channel_Permissions_Grantee_ProfileProjection, PostProjectionRoot> {
+  public Post_Channel_Subscription_Channel_Permissions_Grantee_Profile_StatusProjection(
+      Post_Channel_Subscription_Channel_Permissions_Grantee_ProfileProjection parent,
+          PostProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,34 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Comments_AuthorProjection extends BaseSubProjectionNode<Post_CommentsProjection, PostProjectionRoot> {
+	public Post_Comments_AuthorProjection(Post_CommentsProjection parent, PostProjectionRoot root) {
+		super(parent, root, Optional.of("Profile"));
+
+	}
+
+	public Post_Comments_Author_StatusProjection status() {
+		Post_Comments_Author_StatusProjection projection = new Post_Comments_Author_StatusProjection(this,
+				(PostProjectionRoot) getRoot());
+		getFields().put("status", projection);
+		return projection;
+	}
+
+	public Post_Comments_AuthorProjection id() {
+		getFields().put("id", null);
+		return this;
+	}
+
+	public Post_Comments_AuthorProjection name() {
+		getFields().put("name", null);
+		return this;
+	}
+
+	public Post_Comments_AuthorProjection imageUrl() {
+		getFields().put("imageUrl", null);
+		return this;
+	}
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Comments_Reference_Post_Attachments_TypeProjection extends
+    BaseSubProjectionNode<Post_Comments_Reference_Post_AttachmentsProjection, PostProjectionRoot> {
+  public Post_Comments_Reference_Post_Attachments_TypeProjection(
+      Post_Comments_Reference_Post_AttachmentsProjection parent, PostProjectionRoot root) {
+    super(parent, root, Optional.of("AttachmentType"));
+  }
+}

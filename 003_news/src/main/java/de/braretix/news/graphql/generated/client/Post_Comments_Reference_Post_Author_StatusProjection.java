@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Comments_Reference_Post_Author_StatusProjection extends
+    BaseSubProjectionNode<Post_Comments_Reference_Post_AuthorProjection, PostProjectionRoot> {
+  public Post_Comments_Reference_Post_Author_StatusProjection(
+      Post_Comments_Reference_Post_AuthorProjection parent, PostProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

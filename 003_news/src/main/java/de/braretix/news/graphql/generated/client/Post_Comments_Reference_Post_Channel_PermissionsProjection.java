@@ -1,0 +1,45 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Comments_Reference_Post_Channel_PermissionsProjection extends BaseSubProjectionNode<Post_Comments_Reference_Post_ChannelProjection, PostProjectionRoot> {
+  public Post_Comments_Reference_Post_Channel_PermissionsProjection(
+      Post_Comments_Reference_Post_ChannelProjection parent, PostProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelPermission"));
+  }
+
+  public Post_Comments_Reference_Post_Channel_Permissions_ChannelProjection channel() {
+    Post_Comments_Reference_Post_Channel_Permissions_ChannelProjection fieldProjection = new Post_Comments_Reference_Post_Channel_Permissions_ChannelProjection(this, (PostProjectionRoot)getRoot());
+    getFields().put("channel", fieldProjection);
+    return fieldProjection;
+  }
+
+  public Post_Comments_Reference_Post_Channel_Permissions_GranteeProjection grantee() {
+    Post_Comments_Reference_Post_Channel_Permissions_GranteeProjection fieldProjection = new Post_Comments_Reference_Post_Channel_Permissions_GranteeProjection(this, (PostProjectionRoot)getRoot());
+    getFields().put("grantee", fieldProjection);
+    return fieldProjection;
+  }
+
+  public Post_Comments_Reference_Post_Channel_Permissions_RoleProjection role() {
+    Post_Comments_Reference_Post_Channel_Permissions_RoleProjection fieldProjection = new Post_Comments_Reference_Post_Channel_Permissions_RoleProjection(this, (PostProjectionRoot)getRoot());
+    getFields().put("role", fieldProjection);
+    return fieldProjection;
+  }
+
+  public Post_Comments_Reference_Post_Channel_PermissionsProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public Post_Comments_Reference_Post_Channel_PermissionsProjection channelId() {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public Post_Comments_Reference_Post_Channel_PermissionsProjection granteeId() {
+    getFields().put("granteeId", null);
+    return this;
+  }
+}

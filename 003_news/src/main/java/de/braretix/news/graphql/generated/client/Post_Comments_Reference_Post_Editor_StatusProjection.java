@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Comments_Reference_Post_Editor_StatusProjection extends BaseSubProjectionNode<Post_Comments_Reference_Post_EditorProjection, PostProjectionRoot> {
+  public Post_Comments_Reference_Post_Editor_StatusProjection(
+      Post_Comments_Reference_Post_EditorProjection parent, PostProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

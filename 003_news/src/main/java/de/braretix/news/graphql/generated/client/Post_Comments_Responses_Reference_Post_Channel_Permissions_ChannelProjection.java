@@ -1,0 +1,102 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+public class Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection extends BaseSubProjectionNode<Post_Comments_Responses_Reference_Post_Channel_PermissionsProjection, PostProjectionRoot> {
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection(Post_Comments_Responses_Reference_Post_Channel_PermissionsProjection parent,
+      PostProjectionRoot root) {
+    super(parent, root, Optional.of("Channel"));
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers() {
+    Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection projection = new Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (PostProjectionRoot) getRoot());
+    getFields().put("subscribers", projection);
+    return projection;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers(Integer offset,
+      int limit, String query) {
+    Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection projection = new Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (PostProjectionRoot) getRoot());
+    getFields().put("subscribers", projection);
+    getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+    getInputArguments().get("subscribers").add(new InputArgument("offset", offset));
+    getInputArguments().get("subscribers").add(new InputArgument("limit", limit));
+    getInputArguments().get("subscribers").add(new InputArgument("query", query));
+    return projection;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection subscription(
+      ) {
+    Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection projection = new Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection(this, (PostProjectionRoot) getRoot());
+    getFields().put("subscription", projection);
+    return projection;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection managedSubscriptions(
+      ) {
+    Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection projection = new Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection(this, (PostProjectionRoot) getRoot());
+    getFields().put("managedSubscriptions", projection);
+    return projection;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection allowedActions(
+      ) {
+    Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection projection = new Post_Comments_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection(this, (PostProjectionRoot) getRoot());
+    getFields().put("allowedActions", projection);
+    return projection;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount(
+      ) {
+    getFields().put("subscribersCount", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount(String query) {
+    getFields().put("subscribersCount", null);
+    getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+    getInputArguments().get("subscribersCount").add(new InputArgument("query", query));
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection tenantId() {
+    getFields().put("tenantId", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayCreateEvent(
+      ) {
+    getFields().put("mayCreateEvent", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayCreatePost(
+      ) {
+    getFields().put("mayCreatePost", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayEdit() {
+    getFields().put("mayEdit", null);
+    return this;
+  }
+
+  public Post_Comments_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayDelete(
+      ) {
+    getFields().put("mayDelete", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Post_Comments_Responses_Reference_Post_Channel_Subscribers_StatusProjection extends BaseSubProjectionNode<Post_Comments_Responses_Reference_Post_Channel_SubscribersProjection, PostProjectionRoot> {
+  public Post_Comments_Responses_Reference_Post_Channel_Subscribers_StatusProjection(Post_Comments_Responses_Reference_Post_Channel_SubscribersProjection parent,
+      PostProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetChannelPermissions_ManagedSubscriptions_TypeProjection extends BaseSubProjectionNode<SetChannelPermissions_ManagedSubscriptionsProjection, SetChannelPermissionsProjectionRoot> {
+    public SetChannelPermissions_ManagedSubscriptions_TypeProjection(
+            SetChannelPermissions_ManagedSubscriptionsProjection parent,
+            SetChannelPermissionsProjectionRoot root) {
+        super(parent, root, Optional.of("ManagedSubscriptionType"));
+    }
+}

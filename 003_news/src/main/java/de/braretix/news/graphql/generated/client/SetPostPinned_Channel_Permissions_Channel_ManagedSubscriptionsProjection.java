@@ -1,0 +1,46 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptionsProjection extends
+    BaseSubProjectionNode<SetPostPinned_Channel_Permissions_ChannelProjection, SetPostPinnedProjectionRoot> {
+  public SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptionsProjection(
+      SetPostPinned_Channel_Permissions_ChannelProjection parent,
+      SetPostPinnedProjectionRoot root) {
+    super(parent, root, Optional.of("ManagedSubscription"));
+  }
+
+  public SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptions_TypeProjection type(
+      ) {
+    SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptions_TypeProjection projection = new SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptions_TypeProjection(this, getRoot());
+    getFields().put("type", projection);
+    return projection;
+  }
+
+  /**
+   * Returns the id of the underlying subscription.
+   */
+  public SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptionsProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  /**
+   * Returns the channel id of the underlying subscription.
+   */
+  public SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptionsProjection channelId(
+      ) {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  /**
+   * Returns the user id of the underlying subscription.
+   */
+  public SetPostPinned_Channel_Permissions_Channel_ManagedSubscriptionsProjection userId() {
+    getFields().put("userId", null);
+    return this;
+  }
+}

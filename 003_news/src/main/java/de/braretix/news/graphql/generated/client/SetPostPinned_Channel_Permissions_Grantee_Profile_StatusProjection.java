@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Channel_Permissions_Grantee_Profile_StatusProjection extends
+    BaseSubProjectionNode<SetPostPinned_Channel_Permissions_Grantee_ProfileProjection, SetPostPinnedProjectionRoot> {
+  public SetPostPinned_Channel_Permissions_Grantee_Profile_StatusProjection(
+      SetPostPinned_Channel_Permissions_Grantee_ProfileProjection parent,
+      SetPostPinnedProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Comments_AuthorProjection extends BaseSubProjectionNode<SetPostPinned_CommentsProjection, SetPostPinnedProjectionRoot> {
+    public SetPostPinned_Comments_AuthorProjection(SetPostPinned_CommentsProjection parent,
+            SetPostPinnedProjectionRoot root) {
+        super(parent, root, Optional.of("Profile"));
+    }
+
+    public SetPostPinned_Comments_Author_StatusProjection status() {
+        SetPostPinned_Comments_Author_StatusProjection projection = new SetPostPinned_Comments_Author_StatusProjection(this, (SetPostPinnedProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
+    }
+
+    public SetPostPinned_Comments_AuthorProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public SetPostPinned_Comments_AuthorProjection name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public SetPostPinned_Comments_AuthorProjection imageUrl() {
+        getFields().put("imageUrl", null);
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Comments_Reference_Comment_LikesProjection extends BaseSubProjectionNode<SetPostPinned_Comments_Reference_CommentProjection, SetPostPinnedProjectionRoot> {
+    public SetPostPinned_Comments_Reference_Comment_LikesProjection(
+            SetPostPinned_Comments_Reference_CommentProjection parent, SetPostPinnedProjectionRoot root) {
+        super(parent, root, Optional.of("Likes"));
+    }
+
+    public SetPostPinned_Comments_Reference_Comment_Likes_DataProjection data() {
+        SetPostPinned_Comments_Reference_Comment_Likes_DataProjection projection = new SetPostPinned_Comments_Reference_Comment_Likes_DataProjection(this, (SetPostPinnedProjectionRoot) getRoot());
+        getFields().put("data", projection);
+        return projection;
+    }
+
+    public SetPostPinned_Comments_Reference_Comment_LikesProjection total() {
+        getFields().put("total", null);
+        return this;
+    }
+
+    public SetPostPinned_Comments_Reference_Comment_LikesProjection liked() {
+        getFields().put("liked", null);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Comments_Reference_Post_Channel_ManagedSubscriptions_TypeProjection extends BaseSubProjectionNode<SetPostPinned_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection, SetPostPinnedProjectionRoot> {
+    public SetPostPinned_Comments_Reference_Post_Channel_ManagedSubscriptions_TypeProjection(
+            SetPostPinned_Comments_Reference_Post_Channel_ManagedSubscriptionsProjection parent,
+            SetPostPinnedProjectionRoot root) {
+        super(parent, root, Optional.of("ManagedSubscriptionType"));
+        
+    }
+    
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Comments_Responses_Reference_Post_Author_StatusProjection extends BaseSubProjectionNode<SetPostPinned_Comments_Responses_Reference_Post_AuthorProjection, SetPostPinnedProjectionRoot> {
+  public SetPostPinned_Comments_Responses_Reference_Post_Author_StatusProjection(
+      SetPostPinned_Comments_Responses_Reference_Post_AuthorProjection parent,
+      SetPostPinnedProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,42 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Comments_Responses_Reference_Post_ReactionsProjection extends BaseSubProjectionNode<SetPostPinned_Comments_Responses_Reference_PostProjection, SetPostPinnedProjectionRoot> {
+    public SetPostPinned_Comments_Responses_Reference_Post_ReactionsProjection(SetPostPinned_Comments_Responses_Reference_PostProjection parent, SetPostPinnedProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("Reaction"));
+    }
+
+    public SetPostPinned_Comments_Responses_Reference_Post_Reactions_ProfileProjection profile(
+    ) {
+        SetPostPinned_Comments_Responses_Reference_Post_Reactions_ProfileProjection projection = new SetPostPinned_Comments_Responses_Reference_Post_Reactions_ProfileProjection(this, getRoot());
+        getFields().put("profile", projection);
+        return projection;
+    }
+
+    public SetPostPinned_Comments_Responses_Reference_Post_ReactionsProjection id(
+    ) {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public SetPostPinned_Comments_Responses_Reference_Post_ReactionsProjection emoji(
+    ) {
+        getFields().put("emoji", null);
+        return this;
+    }
+
+    public SetPostPinned_Comments_Responses_Reference_Post_ReactionsProjection itemId(
+    ) {
+        getFields().put("itemId", null);
+        return this;
+    }
+
+    public SetPostPinned_Comments_Responses_Reference_Post_ReactionsProjection profileId(
+    ) {
+        getFields().put("profileId", null);
+        return this;
+    }
+}

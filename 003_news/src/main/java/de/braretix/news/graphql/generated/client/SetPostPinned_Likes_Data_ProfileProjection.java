@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SetPostPinned_Likes_Data_ProfileProjection extends BaseSubProjectionNode<SetPostPinned_Likes_DataProjection, SetPostPinnedProjectionRoot> {
+  public SetPostPinned_Likes_Data_ProfileProjection(SetPostPinned_Likes_DataProjection parent,
+      SetPostPinnedProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("Profile"));
+  }
+
+  public SetPostPinned_Likes_Data_Profile_StatusProjection status() {
+    SetPostPinned_Likes_Data_Profile_StatusProjection projection = new SetPostPinned_Likes_Data_Profile_StatusProjection(this, (SetPostPinnedProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
+  }
+
+  public SetPostPinned_Likes_Data_ProfileProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetPostPinned_Likes_Data_ProfileProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public SetPostPinned_Likes_Data_ProfileProjection imageUrl() {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+}

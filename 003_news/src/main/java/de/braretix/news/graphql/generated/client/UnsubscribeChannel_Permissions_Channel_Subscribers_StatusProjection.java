@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UnsubscribeChannel_Permissions_Channel_Subscribers_StatusProjection extends
+    BaseSubProjectionNode<UnsubscribeChannel_Permissions_Channel_SubscribersProjection, UnsubscribeChannelProjectionRoot> {
+  public UnsubscribeChannel_Permissions_Channel_Subscribers_StatusProjection(
+      UnsubscribeChannel_Permissions_Channel_SubscribersProjection parent,
+      UnsubscribeChannelProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

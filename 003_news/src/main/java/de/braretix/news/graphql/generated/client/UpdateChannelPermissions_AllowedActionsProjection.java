@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateChannelPermissions_AllowedActionsProjection extends
+    BaseSubProjectionNode<UpdateChannelPermissionsProjectionRoot, UpdateChannelPermissionsProjectionRoot> {
+  public UpdateChannelPermissions_AllowedActionsProjection(
+      UpdateChannelPermissionsProjectionRoot parent,
+      UpdateChannelPermissionsProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelAction"));
+  }
+}

@@ -1,0 +1,95 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+public class UpdateChannel_Permissions_ChannelProjection extends BaseSubProjectionNode<UpdateChannel_PermissionsProjection, UpdateChannelProjectionRoot> {
+  public UpdateChannel_Permissions_ChannelProjection(UpdateChannel_PermissionsProjection parent,
+      UpdateChannelProjectionRoot root) {
+    super(parent, root, Optional.of("Channel"));
+  }
+
+  public UpdateChannel_Permissions_Channel_SubscribersProjection subscribers() {
+    UpdateChannel_Permissions_Channel_SubscribersProjection projection = new UpdateChannel_Permissions_Channel_SubscribersProjection(this, (UpdateChannelProjectionRoot)getRoot());
+    getFields().put("subscribers", projection);
+    return projection;
+  }
+
+  public UpdateChannel_Permissions_Channel_SubscribersProjection subscribers(Integer offset, int limit,
+      String query) {
+    UpdateChannel_Permissions_Channel_SubscribersProjection projection = new UpdateChannel_Permissions_Channel_SubscribersProjection(this, (UpdateChannelProjectionRoot)getRoot());
+    getFields().put("subscribers", projection);
+    getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+    getInputArguments().get("subscribers").add(new InputArgument("offset", offset));
+    getInputArguments().get("subscribers").add(new InputArgument("limit", limit));
+    getInputArguments().get("subscribers").add(new InputArgument("query", query));
+    return projection;
+  }
+
+  public UpdateChannel_Permissions_Channel_SubscriptionProjection subscription() {
+    UpdateChannel_Permissions_Channel_SubscriptionProjection projection = new UpdateChannel_Permissions_Channel_SubscriptionProjection(this, (UpdateChannelProjectionRoot)getRoot());
+    getFields().put("subscription", projection);
+    return projection;
+  }
+
+  public UpdateChannel_Permissions_Channel_ManagedSubscriptionsProjection managedSubscriptions() {
+    UpdateChannel_Permissions_Channel_ManagedSubscriptionsProjection projection = new UpdateChannel_Permissions_Channel_ManagedSubscriptionsProjection(this, (UpdateChannelProjectionRoot)getRoot());
+    getFields().put("managedSubscriptions", projection);
+    return projection;
+  }
+
+  public UpdateChannel_Permissions_Channel_AllowedActionsProjection allowedActions() {
+    UpdateChannel_Permissions_Channel_AllowedActionsProjection projection = new UpdateChannel_Permissions_Channel_AllowedActionsProjection(this, (UpdateChannelProjectionRoot)getRoot());
+    getFields().put("allowedActions", projection);
+    return projection;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection subscribersCount() {
+    getFields().put("subscribersCount", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection subscribersCount(String query) {
+    getFields().put("subscribersCount", null);
+    getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+    getInputArguments().get("subscribersCount").add(new InputArgument("query", query));
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection tenantId() {
+    getFields().put("tenantId", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection mayCreateEvent() {
+    getFields().put("mayCreateEvent", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection mayCreatePost() {
+    getFields().put("mayCreatePost", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection mayEdit() {
+    getFields().put("mayEdit", null);
+    return this;
+  }
+
+  public UpdateChannel_Permissions_ChannelProjection mayDelete() {
+    getFields().put("mayDelete", null);
+    return this;
+  }
+}

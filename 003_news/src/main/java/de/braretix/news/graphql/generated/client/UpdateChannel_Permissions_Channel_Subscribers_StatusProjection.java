@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateChannel_Permissions_Channel_Subscribers_StatusProjection extends BaseSubProjectionNode<UpdateChannel_Permissions_Channel_SubscribersProjection, UpdateChannelProjectionRoot> {
+  public UpdateChannel_Permissions_Channel_Subscribers_StatusProjection(
+      UpdateChannel_Permissions_Channel_SubscribersProjection parent,
+      UpdateChannelProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

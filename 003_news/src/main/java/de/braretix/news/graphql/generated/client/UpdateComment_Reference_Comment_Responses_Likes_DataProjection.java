@@ -1,0 +1,32 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateComment_Reference_Comment_Responses_Likes_DataProjection extends BaseSubProjectionNode<UpdateComment_Reference_Comment_Responses_LikesProjection, UpdateCommentProjectionRoot> {
+    public UpdateComment_Reference_Comment_Responses_Likes_DataProjection(UpdateComment_Reference_Comment_Responses_LikesProjection parent, UpdateCommentProjectionRoot root) {
+        super(parent, root, Optional.of("Like"));
+    }
+
+    public de.braretix.news.graphql.generated.client.UpdateComment_Reference_Comment_Responses_Likes_Data_ProfileProjection profile() {
+        de.braretix.news.graphql.generated.client.UpdateComment_Reference_Comment_Responses_Likes_Data_ProfileProjection projection = new de.braretix.news.graphql.generated.client.UpdateComment_Reference_Comment_Responses_Likes_Data_ProfileProjection(this, (UpdateCommentProjectionRoot) getRoot());
+        getFields().put("profile", projection);
+        return projection;
+    }
+
+    public UpdateComment_Reference_Comment_Responses_Likes_DataProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public UpdateComment_Reference_Comment_Responses_Likes_DataProjection itemId() {
+        getFields().put("itemId", null);
+        return this;
+    }
+
+    public UpdateComment_Reference_Comment_Responses_Likes_DataProjection profileId() {
+        getFields().put("profileId", null);
+        return this;
+    }
+}

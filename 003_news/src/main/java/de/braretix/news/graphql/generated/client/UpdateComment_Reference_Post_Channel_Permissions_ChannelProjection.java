@@ -1,0 +1,104 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection extends
+    BaseSubProjectionNode<UpdateComment_Reference_Post_Channel_PermissionsProjection, UpdateCommentProjectionRoot> {
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection(
+      UpdateComment_Reference_Post_Channel_PermissionsProjection parent,
+      UpdateCommentProjectionRoot root) {
+    super(parent, root, Optional.of("Channel"));
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers(
+      ) {
+    UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscribersProjection projection = new UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (UpdateCommentProjectionRoot) getRoot());
+    getFields().put("subscribers", projection);
+    return projection;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers(
+      Integer offset, int limit, String query) {
+    UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscribersProjection projection = new UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (UpdateCommentProjectionRoot) getRoot());
+    getFields().put("subscribers", projection);
+    getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+    getInputArguments().get("subscribers").add(new BaseProjectionNode.InputArgument("offset", offset));
+    getInputArguments().get("subscribers").add(new BaseProjectionNode.InputArgument("limit", limit));
+    getInputArguments().get("subscribers").add(new BaseProjectionNode.InputArgument("query", query));
+    return projection;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection subscription(
+      ) {
+    UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection projection = new UpdateComment_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection(this, (UpdateCommentProjectionRoot) getRoot());
+    getFields().put("subscription", projection);
+    return projection;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection managedSubscriptions(
+      ) {
+    UpdateComment_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection projection = new UpdateComment_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection(this, (UpdateCommentProjectionRoot) getRoot());
+    getFields().put("managedSubscriptions", projection);
+    return projection;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection allowedActions(
+      ) {
+    UpdateComment_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection projection = new UpdateComment_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection(this, (UpdateCommentProjectionRoot) getRoot());
+    getFields().put("allowedActions", projection);
+    return projection;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount() {
+    getFields().put("subscribersCount", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount(
+      String query) {
+    getFields().put("subscribersCount", null);
+    getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+    getInputArguments().get("subscribersCount").add(new BaseProjectionNode.InputArgument("query", query));
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection tenantId() {
+    getFields().put("tenantId", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection mayCreateEvent() {
+    getFields().put("mayCreateEvent", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection mayCreatePost() {
+    getFields().put("mayCreatePost", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection mayEdit() {
+    getFields().put("mayEdit", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_Permissions_ChannelProjection mayDelete() {
+    getFields().put("mayDelete", null);
+    return this;
+  }
+}

@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateComment_Reference_Post_Channel_SubscriptionProjection extends BaseSubProjectionNode<UpdateComment_Reference_Post_ChannelProjection, UpdateCommentProjectionRoot> {
+  public UpdateComment_Reference_Post_Channel_SubscriptionProjection(
+      UpdateComment_Reference_Post_ChannelProjection parent,
+      UpdateCommentProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelSubscription"));
+  }
+
+  public UpdateComment_Reference_Post_Channel_SubscriptionProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_SubscriptionProjection channelId() {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_SubscriptionProjection mandatory() {
+    getFields().put("mandatory", null);
+    return this;
+  }
+
+  public UpdateComment_Reference_Post_Channel_SubscriptionProjection notificationsEnabled() {
+    getFields().put("notificationsEnabled", null);
+    return this;
+  }
+}

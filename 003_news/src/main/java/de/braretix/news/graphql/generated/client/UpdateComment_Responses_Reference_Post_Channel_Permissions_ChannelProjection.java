@@ -1,0 +1,106 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+public class UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection extends BaseSubProjectionNode<UpdateComment_Responses_Reference_Post_Channel_PermissionsProjection, UpdateCommentProjectionRoot> {
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection(
+            UpdateComment_Responses_Reference_Post_Channel_PermissionsProjection parent,
+            UpdateCommentProjectionRoot root) {
+        super(parent, root, Optional.of("Channel"));
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers() {
+        UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection fieldProjection = new UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (UpdateCommentProjectionRoot) getRoot());
+        getFields().put("subscribers", fieldProjection);
+        return fieldProjection;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection subscribers(
+            Integer offset, int limit, String query) {
+        UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection fieldProjection = new UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscribersProjection(this, (UpdateCommentProjectionRoot) getRoot());
+        getFields().put("subscribers", fieldProjection);
+        getInputArguments().computeIfAbsent("subscribers", k -> new ArrayList<>());
+        getInputArguments().get("subscribers").add(new InputArgument("offset", offset));
+        getInputArguments().get("subscribers").add(new InputArgument("limit", limit));
+        getInputArguments().get("subscribers").add(new InputArgument("query", query));
+        return fieldProjection;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection subscription() {
+        UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection fieldProjection = new UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_SubscriptionProjection(this, (UpdateCommentProjectionRoot) getRoot());
+        getFields().put("subscription", fieldProjection);
+        return fieldProjection;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection managedSubscriptions(
+            ) {
+        UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection fieldProjection = new UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_ManagedSubscriptionsProjection(this, (UpdateCommentProjectionRoot) getRoot());
+        getFields().put("managedSubscriptions", fieldProjection);
+        return fieldProjection;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection allowedActions(
+            ) {
+        UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection fieldProjection = new UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection(this, (UpdateCommentProjectionRoot) getRoot());
+        getFields().put("allowedActions", fieldProjection);
+        return fieldProjection;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection title(
+            ) {
+        getFields().put("title", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount(
+            ) {
+        getFields().put("subscribersCount", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection subscribersCount(
+            String query) {
+        getFields().put("subscribersCount", null);
+        getInputArguments().computeIfAbsent("subscribersCount", k -> new ArrayList<>());
+        getInputArguments().get("subscribersCount").add(new InputArgument("query", query));
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection tenantId(
+            ) {
+        getFields().put("tenantId", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayCreateEvent(
+            ) {
+        getFields().put("mayCreateEvent", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayCreatePost(
+            ) {
+        getFields().put("mayCreatePost", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayEdit(
+            ) {
+        getFields().put("mayEdit", null);
+        return this;
+    }
+
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection mayDelete(
+            ) {
+        getFields().put("mayDelete", null);
+        return this;
+    }
+}

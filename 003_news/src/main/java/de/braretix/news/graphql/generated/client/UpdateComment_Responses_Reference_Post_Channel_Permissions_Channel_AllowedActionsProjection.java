@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection extends BaseSubProjectionNode<UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection, UpdateCommentProjectionRoot> {
+    public UpdateComment_Responses_Reference_Post_Channel_Permissions_Channel_AllowedActionsProjection(
+            UpdateComment_Responses_Reference_Post_Channel_Permissions_ChannelProjection parent,
+            UpdateCommentProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelAction"));
+    }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateComment_Responses_Reference_Post_Poll_Answers_Voters_StatusProjection extends BaseSubProjectionNode<UpdateComment_Responses_Reference_Post_Poll_Answers_VotersProjection, UpdateCommentProjectionRoot> {
+  public UpdateComment_Responses_Reference_Post_Poll_Answers_Voters_StatusProjection(
+      UpdateComment_Responses_Reference_Post_Poll_Answers_VotersProjection parent,
+      UpdateCommentProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

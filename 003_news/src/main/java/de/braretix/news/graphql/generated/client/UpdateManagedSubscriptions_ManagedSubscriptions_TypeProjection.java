@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateManagedSubscriptions_ManagedSubscriptions_TypeProjection extends BaseSubProjectionNode<UpdateManagedSubscriptions_ManagedSubscriptionsProjection, UpdateManagedSubscriptionsProjectionRoot> {
+  public UpdateManagedSubscriptions_ManagedSubscriptions_TypeProjection(
+      UpdateManagedSubscriptions_ManagedSubscriptionsProjection parent,
+      UpdateManagedSubscriptionsProjectionRoot root) {
+    super(parent, root, Optional.of("ManagedSubscriptionType"));
+  }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateManagedSubscriptions_Subscribers_StatusProjection extends BaseSubProjectionNode<UpdateManagedSubscriptions_SubscribersProjection, UpdateManagedSubscriptionsProjectionRoot> {
+    public UpdateManagedSubscriptions_Subscribers_StatusProjection(
+            UpdateManagedSubscriptions_SubscribersProjection parent,
+            UpdateManagedSubscriptionsProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

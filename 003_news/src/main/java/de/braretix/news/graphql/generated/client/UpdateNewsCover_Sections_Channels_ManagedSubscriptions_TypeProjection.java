@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Channels_ManagedSubscriptions_TypeProjection extends BaseSubProjectionNode<UpdateNewsCover_Sections_Channels_ManagedSubscriptionsProjection, UpdateNewsCoverProjectionRoot> {
+  public UpdateNewsCover_Sections_Channels_ManagedSubscriptions_TypeProjection(
+      UpdateNewsCover_Sections_Channels_ManagedSubscriptionsProjection parent,
+      UpdateNewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ManagedSubscriptionType"));
+  }
+}

@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Channels_Subscribers_StatusProjection extends BaseSubProjectionNode<UpdateNewsCover_Sections_Channels_SubscribersProjection, UpdateNewsCoverProjectionRoot> {
+  public UpdateNewsCover_Sections_Channels_Subscribers_StatusProjection(
+      UpdateNewsCover_Sections_Channels_SubscribersProjection parent,
+      UpdateNewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

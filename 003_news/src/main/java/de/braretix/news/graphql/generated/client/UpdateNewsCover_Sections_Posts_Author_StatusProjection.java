@@ -1,0 +1,11 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Posts_Author_StatusProjection extends BaseSubProjectionNode<UpdateNewsCover_Sections_Posts_AuthorProjection, UpdateNewsCoverProjectionRoot> {
+    public UpdateNewsCover_Sections_Posts_Author_StatusProjection(UpdateNewsCover_Sections_Posts_AuthorProjection parent, UpdateNewsCoverProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+}

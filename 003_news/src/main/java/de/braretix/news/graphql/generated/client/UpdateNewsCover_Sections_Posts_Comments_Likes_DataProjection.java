@@ -1,0 +1,35 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Posts_Comments_Likes_DataProjection extends
+    BaseSubProjectionNode<UpdateNewsCover_Sections_Posts_Comments_LikesProjection, UpdateNewsCoverProjectionRoot> {
+  public UpdateNewsCover_Sections_Posts_Comments_Likes_DataProjection(
+      UpdateNewsCover_Sections_Posts_Comments_LikesProjection parent,
+      UpdateNewsCoverProjectionRoot root) {
+    super(parent, root, Optional.of("Like"));
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Likes_Data_ProfileProjection profile() {
+    UpdateNewsCover_Sections_Posts_Comments_Likes_Data_ProfileProjection projection = new UpdateNewsCover_Sections_Posts_Comments_Likes_Data_ProfileProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("profile", projection);
+    return projection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Likes_DataProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Likes_DataProjection itemId() {
+    getFields().put("itemId", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Likes_DataProjection profileId() {
+    getFields().put("profileId", null);
+    return this;
+  }
+}

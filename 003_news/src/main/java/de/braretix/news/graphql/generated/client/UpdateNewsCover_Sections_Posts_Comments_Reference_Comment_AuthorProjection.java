@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_AuthorProjection extends BaseSubProjectionNode<UpdateNewsCover_Sections_Posts_Comments_Reference_CommentProjection, UpdateNewsCoverProjectionRoot> {
+    public UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_AuthorProjection(UpdateNewsCover_Sections_Posts_Comments_Reference_CommentProjection parent,
+            UpdateNewsCoverProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("Profile"));
+    }
+
+    public UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_AuthorProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_Author_StatusProjection status() {
+        UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_Author_StatusProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_Author_StatusProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+        getFields().put("status", fieldProjection);
+        return fieldProjection;
+    }
+
+    public UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_AuthorProjection name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public UpdateNewsCover_Sections_Posts_Comments_Reference_Comment_AuthorProjection imageUrl() {
+        getFields().put("imageUrl", null);
+        return this;
+    }
+}

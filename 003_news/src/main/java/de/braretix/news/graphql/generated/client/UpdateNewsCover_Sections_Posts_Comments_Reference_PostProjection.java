@@ -1,0 +1,199 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection extends BaseSubProjectionNode<UpdateNewsCover_Sections_Posts_Comments_ReferenceProjection, UpdateNewsCoverProjectionRoot> {
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection(
+      UpdateNewsCover_Sections_Posts_Comments_ReferenceProjection parent,
+      UpdateNewsCoverProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("Post"));
+    getFields().put("__typename",null);
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_ChannelProjection channel(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_ChannelProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_ChannelProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("channel", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection author(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AuthorProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("author", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_EventProjection event(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_EventProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_EventProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("event", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AttachmentsProjection attachments(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AttachmentsProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AttachmentsProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("attachments", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_LikesProjection likes(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_LikesProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_LikesProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("likes", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_ReactionsProjection reactions(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_ReactionsProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_ReactionsProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("reactions", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_PollProjection poll(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_PollProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_PollProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("poll", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_EditorProjection editor(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_EditorProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_EditorProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("editor", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AllowedActionsProjection allowedActions(
+      ) {
+    UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AllowedActionsProjection fieldProjection = new UpdateNewsCover_Sections_Posts_Comments_Reference_Post_AllowedActionsProjection(this, (UpdateNewsCoverProjectionRoot) getRoot());
+    getFields().put("allowedActions", fieldProjection);
+    return fieldProjection;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection id(
+      ) {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection channelId(
+      ) {
+    getFields().put("channelId", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection createDate(
+      ) {
+    getFields().put("createDate", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection title(
+      ) {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection text(
+      ) {
+    getFields().put("text", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection jsonContent(
+      ) {
+    getFields().put("jsonContent", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection authorId(
+      ) {
+    getFields().put("authorId", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection coverElementId(
+      ) {
+    getFields().put("coverElementId", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection pinned(
+      ) {
+    getFields().put("pinned", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection pinExpiration(
+      ) {
+    getFields().put("pinExpiration", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection pinDate(
+      ) {
+    getFields().put("pinDate", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection publishDate(
+      ) {
+    getFields().put("publishDate", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection published(
+      ) {
+    getFields().put("published", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection editDate(
+      ) {
+    getFields().put("editDate", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection editorId(
+      ) {
+    getFields().put("editorId", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection edited(
+      ) {
+    getFields().put("edited", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection commentCount(
+      ) {
+    getFields().put("commentCount", null);
+    return this;
+  }
+
+  public UpdateNewsCover_Sections_Posts_Comments_Reference_PostProjection modifyDate(
+      ) {
+    getFields().put("modifyDate", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder=new StringBuilder();
+    builder.append("... on Post {");
+    getFields().forEach((k,v) -> {
+      builder.append(" ").append(k);
+      if (v != null) {
+        builder.append(" ").append(v.toString());
+      }
+    });
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,14 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdateNewsCover_Sections_Posts_Comments_Reference_Post_Channel_Permissions_Grantee_Profile_StatusProjection extends BaseSubProjectionNode<UpdateNewsCover_Sections_Posts_Comments_Reference_Post_Channel_Permissions_Grantee_ProfileProjection, UpdateNewsCoverProjectionRoot> {
+    public UpdateNewsCover_Sections_Posts_Comments_Reference_Post_Channel_Permissions_Grantee_Profile_StatusProjection(
+            UpdateNewsCover_Sections_Posts_Comments_Reference_Post_Channel_Permissions_Grantee_ProfileProjection parent,
+            UpdateNewsCoverProjectionRoot root) {
+        super(parent, root, Optional.of("ProfileStatus"));
+    }
+
+}

@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdatePost_Channel_Subscribers_StatusProjection extends BaseSubProjectionNode<UpdatePost_Channel_SubscribersProjection, UpdatePostProjectionRoot> {
+  public UpdatePost_Channel_Subscribers_StatusProjection(
+      UpdatePost_Channel_SubscribersProjection parent, UpdatePostProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

@@ -1,0 +1,33 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdatePost_Comments_AuthorProjection extends BaseSubProjectionNode<UpdatePost_CommentsProjection, UpdatePostProjectionRoot> {
+  public UpdatePost_Comments_AuthorProjection(UpdatePost_CommentsProjection parent,
+      UpdatePostProjectionRoot root) {
+    super(parent, root, Optional.of("Profile"));
+  }
+
+  public UpdatePost_Comments_Author_StatusProjection status() {
+    UpdatePost_Comments_Author_StatusProjection projection = new UpdatePost_Comments_Author_StatusProjection(this, (UpdatePostProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
+  }
+
+  public UpdatePost_Comments_AuthorProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdatePost_Comments_AuthorProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public UpdatePost_Comments_AuthorProjection imageUrl() {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+}

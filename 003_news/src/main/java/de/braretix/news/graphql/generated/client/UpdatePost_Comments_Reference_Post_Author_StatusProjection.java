@@ -1,0 +1,13 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdatePost_Comments_Reference_Post_Author_StatusProjection extends
+    BaseSubProjectionNode<UpdatePost_Comments_Reference_Post_AuthorProjection, UpdatePostProjectionRoot> {
+  public UpdatePost_Comments_Reference_Post_Author_StatusProjection(
+      UpdatePost_Comments_Reference_Post_AuthorProjection parent, UpdatePostProjectionRoot root) {
+    super(parent, root, Optional.of("ProfileStatus"));
+  }
+}

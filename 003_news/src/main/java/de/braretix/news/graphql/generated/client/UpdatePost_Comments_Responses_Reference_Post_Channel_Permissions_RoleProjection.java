@@ -1,0 +1,12 @@
+package de.braretix.news.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class UpdatePost_Comments_Responses_Reference_Post_Channel_Permissions_RoleProjection extends BaseSubProjectionNode<UpdatePost_Comments_Responses_Reference_Post_Channel_PermissionsProjection, UpdatePostProjectionRoot> {
+    public UpdatePost_Comments_Responses_Reference_Post_Channel_Permissions_RoleProjection(UpdatePost_Comments_Responses_Reference_Post_Channel_PermissionsProjection parent,
+            UpdatePostProjectionRoot root) {
+        super(parent, root, Optional.of("PermissionRole"));
+    }
+}

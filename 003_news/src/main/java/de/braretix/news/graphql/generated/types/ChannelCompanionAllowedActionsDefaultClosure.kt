@@ -1,0 +1,5 @@
+package de.braretix.news.graphql.generated.types
+
+internal object ChannelCompanionAllowedActionsDefaultClosure : () -> Nothing {
+    override fun invoke(): Nothing = throw IllegalStateException("Field `allowedActions` was not requested")
+}

@@ -1,0 +1,5 @@
+package de.braretix.news.graphql.generated.types
+
+internal object ChannelCompanionIdDefaultClosure : () -> Nothing {
+    override fun invoke(): Nothing = throw IllegalStateException("Field `id` was not requested")
+}

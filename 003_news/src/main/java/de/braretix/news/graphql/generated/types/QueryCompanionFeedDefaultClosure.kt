@@ -1,0 +1,5 @@
+package de.braretix.news.graphql.generated.types
+
+internal object QueryCompanionFeedDefaultClosure : () -> (Feed) {
+  override fun invoke(): Nothing = throw IllegalStateException("Field `feed` was not requested")
+}

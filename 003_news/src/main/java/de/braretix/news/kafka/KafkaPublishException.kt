@@ -1,0 +1,3 @@
+package de.braretix.news.kafka
+
+class KafkaPublishException(message: String) : RuntimeException(message)

@@ -1,0 +1,21 @@
+package de.braretix.news.kafka.toromigration
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import de.braretix.news.PersonalSubscriptionId
+import de.braretix.news.ProfileId
+
+import org.springframework.data.annotation.Id
+
+data class PersonalSubscriptionKafkaDto(
+    @field:Id
+    @param:JsonProperty(value = "id", required = true) val id: PersonalSubscriptionId,
+    @param:JsonProperty(value = "profileId", required = true) val profileId: ProfileId,
+    @param:JsonProperty(
+        value = "notificationsEnabled",
+        required = true
+    ) val notificationsEnabled: Boolean,
+    @param:JsonProperty(
+        value = "userHasUnsubscribed", required = true
+    ) val userHasUnsubscribed: Boolean,
+)

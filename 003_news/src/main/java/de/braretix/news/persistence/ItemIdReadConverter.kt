@@ -1,0 +1,8 @@
+package de.braretix.news.persistence
+
+import de.braretix.news.id.ItemId
+import org.springframework.core.convert.converter.Converter
+
+class ItemIdReadConverter : Converter<String, ItemId> {
+	override fun convert(source: String): ItemId = ItemId.fromString(source)
+}

@@ -1,0 +1,5 @@
+package de.braretix.news.util
+
+data class QuillDelta(
+    val ops: MutableList<Op>,
+)

@@ -5,13 +5,13 @@ import io.micrometer.observation.ObservationPredicate
 
 import jakarta.servlet.http.HttpServletRequest
 
-import org.springframework.boot.actuate.autoconfigure.tracing.ConditionalOnEnabledTracing
+import org.springframework.boot.micrometer.tracing.autoconfigure.ConditionalOnEnabledTracingExport
 import org.springframework.context.annotation.Bean
 import org.springframework.context.annotation.Configuration
 import org.springframework.http.server.observation.ServerRequestObservationContext
 
 @Configuration
-@ConditionalOnEnabledTracing
+@ConditionalOnEnabledTracingExport
 class MonitoringConfiguration {
   @Bean
   fun noUiResourceObservations(): ObservationPredicate {

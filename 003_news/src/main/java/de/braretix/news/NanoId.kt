@@ -5,6 +5,8 @@ import java.util.Random
 
 data class NanoId(val value: String) {
     companion object {
+        private val CUSTOM_ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyz".toCharArray()
+
         fun random(size: Int = 12): NanoId {
             val id = NanoIdUtils.randomNanoId(
                 NanoIdUtils.DEFAULT_NUMBER_GENERATOR as Random,

@@ -2,8 +2,9 @@ package de.braretix.news
 
 import de.braretix.news.connector.permission.PermissionKafkaProducer
 import org.springframework.boot.autoconfigure.SpringBootApplication
-import org.springframework.boot.autoconfigure.security.servlet.UserDetailsServiceAutoConfiguration
+import org.springframework.boot.security.autoconfigure.UserDetailsServiceAutoConfiguration
 import org.springframework.boot.context.event.ApplicationReadyEvent
+import org.springframework.boot.runApplication
 import org.springframework.context.event.EventListener
 import org.springframework.scheduling.annotation.EnableScheduling
 
@@ -15,6 +16,10 @@ class NewsApplication(
 
     @EventListener(ApplicationReadyEvent::class)
     fun runOnStart() {
-        permissionKafkaProducer.publishNewsConfig()
+        permissionKafkaProducer.publishConfig()
     }
+}
+
+fun main(args: Array<String>) {
+    runApplication<NewsApplication>(*args)
 }

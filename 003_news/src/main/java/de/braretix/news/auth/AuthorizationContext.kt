@@ -196,7 +196,7 @@ class AuthorizationContext(
         return permissionConnector.mayRead(channelIds, user)
             .filter { it.value }
             .keys
-            .toList()
+            .filterIsInstance<ChannelId>()
     }
 
     /**

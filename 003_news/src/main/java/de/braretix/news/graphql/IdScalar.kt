@@ -19,7 +19,7 @@ interface IdScalar<T : ItemId> : Coercing<T, String> {
     }
 
     @Deprecated("Deprecated in Java")
-    fun valueToLiteral(input: Any): Value<out Value<*>> {
+    override fun valueToLiteral(input: Any): Value<out Value<*>> {
         val id = input as ItemId
         return StringValue.newStringValue(id.toTypedString()).build()
     }

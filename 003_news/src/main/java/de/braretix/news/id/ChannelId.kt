@@ -13,7 +13,7 @@ data class ChannelId private constructor(
     }
 
     companion object : IdCompanion {
-        override val type: Type = Type.CHANNEL
+        override val type: ItemId.Type = ItemId.Type.CHANNEL
 
         /**
          * Create a random ChannelId.

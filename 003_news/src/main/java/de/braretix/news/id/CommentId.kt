@@ -14,7 +14,7 @@ data class CommentId private constructor(
     }
 
     companion object : IdCompanion {
-        override val type: Type = Type.COMMENT
+        override val type: ItemId.Type = ItemId.Type.COMMENT
 
         /**
          * Create a random CommentId.

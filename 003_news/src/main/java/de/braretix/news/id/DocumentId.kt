@@ -14,7 +14,7 @@ data class DocumentId private constructor(
     }
 
     companion object : IdCompanion {
-        override val type: Type = Type.DOCUMENT
+        override val type: ItemId.Type = ItemId.Type.DOCUMENT
 
         /**
          * Create a random DocumentId.

@@ -14,7 +14,7 @@ data class EventAttendanceId private constructor(
     }
 
     companion object : IdCompanion {
-        override val type: Type = Type.EVENT_ATTENDANCE
+        override val type: ItemId.Type = ItemId.Type.EVENT_ATTENDANCE
 
         /**
          * Create a random EventAttendanceId.

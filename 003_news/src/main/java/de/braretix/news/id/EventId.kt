@@ -14,7 +14,7 @@ data class EventId private constructor(
     }
 
     companion object : IdCompanion {
-        override val type: Type = Type.EVENT
+        override val type: ItemId.Type = ItemId.Type.EVENT
 
         /**
          * Create a random EventId.

@@ -14,7 +14,7 @@ data class UserGroupMemberId private constructor(
   val profileId: ProfileId = ProfileId.fromString(value.split(SEPARATOR)[1])
 
   companion object : IdCompanion {
-    override val type: Type = Type.USER_GROUP_MEMBER
+    override val type: ItemId.Type = ItemId.Type.USER_GROUP_MEMBER
     const val SEPARATOR: Char = '@'
 
     override fun random(): Nothing =

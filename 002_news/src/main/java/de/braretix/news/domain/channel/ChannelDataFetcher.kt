@@ -21,7 +21,7 @@ class ChannelDataFetcher(
   private val channelSubscriptionService: ChannelSubscriptionService,
 ) {
   @DgsData(parentType = "Channel", field = "permissions")
-  fun permissions(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<ChannelPermission>?> {
+  fun permissions(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<ChannelPermission>> {
     val dataLoader = dfe.getDataLoader<ChannelId, List<ChannelPermission>>(
       PermissionsByChannelIdDataLoader::class.java
     )
@@ -43,7 +43,7 @@ class ChannelDataFetcher(
       limit = limit,
       offset = offset,
       query = query,
-      securityContext = authCtx
+      authContext = authCtx
     )
     subscribers?.map { it.toGql() }
   }
@@ -62,7 +62,7 @@ class ChannelDataFetcher(
   }
 
   @DgsData(parentType = "Channel", field = "subscription")
-  fun subscription(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<ChannelSubscription?>?> {
+  fun subscription(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<ChannelSubscription>> {
     val dataLoader =
       dfe.getDataLoader<ChannelId, List<ChannelSubscription>>(SubscriptionDataLoader::class.java)
     val channel: GqlChannel = dfe.getSourceOrThrow()
@@ -70,7 +70,7 @@ class ChannelDataFetcher(
   }
 
   @DgsData(parentType = "Channel", field = "managedSubscriptions")
-  fun managedSubscriptions(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<ManagedSubscription?>?> {
+  fun managedSubscriptions(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<ManagedSubscription>> {
     val dataLoader = dfe.getDataLoader<ChannelId, List<ManagedSubscription>>(
       ManagedSubscriptionDataLoader::class.java
     )

@@ -28,7 +28,7 @@ class PostCommentMutations (
                 return commentService.createComment(
                         input.referenceId,
                         input.text?.toDomain(),
-                        input.attachments?.map { it.toAttachmentDomain() },
+                        input.attachments?.filterNotNull()?.map { it.toAttachmentDomain() },
                         targetLanguage,
                         DgsContext.getCustomContext<AuthorizationContext>(dfe)
                 ).toGql()
@@ -42,7 +42,7 @@ class PostCommentMutations (
         ): Comment {
                 return commentService.update(
                         input.commentId,
-                        input.attachments?.map { it.toAttachmentDomain() },
+                        input.attachments?.filterNotNull()?.map { it.toAttachmentDomain() },
                         input.text?.toDomain(),
                         targetLanguage,
                         DgsContext.getCustomContext<AuthorizationContext>(dfe)

@@ -27,7 +27,7 @@ class ResponsesDataLoader(
         val targetLanguage = keys.first().targetLanguage
         val byParentId = commentService.getByParentIds(keys.map { it.id }, sort, targetLanguage, tenantId)
         return@supplyAsync byParentId.mapKeys { (id, _) -> ResponseKey(id as CommentId, sort, targetLanguage) }.mapValues {
-            it.value.map(::toGql)
+            it.value.map(PostComment::toGql)
         }
     }
 }

@@ -38,8 +38,8 @@ data class ProfileKafkaDto(
       email = email?: "",
       imageUrl = imageUrl,
       status = status,
-      title = title,
-      additionalTitle = additionalTitle,
+      prefix = title,
+      suffix = additionalTitle,
       tenantId = tenantId
   )
 

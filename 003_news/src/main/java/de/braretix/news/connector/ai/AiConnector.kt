@@ -117,12 +117,12 @@ class AiConnector(
 		}
 	}
 
-	private data class ErrorEventPayload(
+	data class ErrorEventPayload(
 		val type: String,
 		val message: String
 	)
 
 	companion object {
-		private val LOG: Logger = LoggerFactory.getLogger(AiConnector::class.java)
+		internal val LOG: Logger = LoggerFactory.getLogger(AiConnector::class.java)
 	}
 }

@@ -56,6 +56,24 @@ class DriveApiConnector(
         }
     }
 
+    // POST {drive}/tmp/from-url {"urls": [...], "creatingUser": <profile id>}: drive downloads each url into a
+    // temp file owned by the user and answers the temp file ids as a JSON array of strings (in url order)
+    fun addTempFilesFromUrl(urls: Set<String>, profileId: ProfileId): Collection<DocumentId> {
+        val response =
+            authorizedRestClient
+                .post()
+                .uri("$driveInternalUrl/tmp/from-url")
+                .body(mapOf("urls" to urls, "creatingUser" to profileId.value))
+                .retrieve()
+                .toEntity(List::class.java)
+        val tempFileIds = response.body
+        if (response.statusCode == HttpStatus.OK && tempFileIds != null) {
+            return tempFileIds.map { DocumentId.fromStringValue(it as String) }
+        } else {
+            throw DriveAddFilesByUrlException(urls, response.statusCode)
+        }
+    }
+
     fun deleteFile(documentId: DocumentId, userId: ProfileId) {
         try {
             authorizedRestClient

@@ -73,22 +73,22 @@ class NotificationConnector(
           else null
 
       notificationProducer.sendForPublishedPost(
-          orgId = event.tenantId,
-          channelName = channel.title,
+          tenantId = event.tenantId,
+          channelTitle = channel.title,
           post = event.post,
           author = author,
-          receivers = channelSubscribers,
+          receiverIds = channelSubscribers,
           additionalMailInfo = additionalMailInfo,
       )
 
       val mentions =
           QuillUtils.extractMentions(event.post.jsonContent).filter { it !in channelSubscribers }
       notificationProducer.sendForMentionedInPost(
-          orgId = event.tenantId,
-          channelName = channel.title,
+          tenantId = event.tenantId,
+          channelTitle = channel.title,
           post = event.post,
           author = author,
-          receivers = mentions,
+          receiverIds = mentions,
       )
     } catch (exception: Exception) {
       log.error("Error sending notifications for published Post.", exception)
@@ -115,11 +115,11 @@ class NotificationConnector(
       val channel = channelRepo.getByIdAndDeletedFalse(event.post.channelId)
 
       notificationProducer.sendForMentionedInPost(
-          orgId = event.tenantId,
-          channelName = channel.title,
+          tenantId = event.tenantId,
+          channelTitle = channel.title,
           post = event.post,
           author = author,
-          receivers = event.newMentions,
+          receiverIds = event.newMentions,
       )
     } catch (exception: Exception) {
       log.error("Error sending notifications for new mentions in updated Comment.", exception)
@@ -139,11 +139,11 @@ class NotificationConnector(
       val mentions: Set<ProfileId> = QuillUtils.extractMentions(event.jsonContent)
 
       notificationProducer.sendForMentionedInComment(
-          orgId = event.tenantId,
-          channelName = channel.title,
+          tenantId = event.tenantId,
+          channelTitle = channel.title,
           post = post,
           author = commentAuthor,
-          receivers = mentions,
+          receiverIds = mentions,
       )
 
       // Mentioned profiles were already notified above, so they are excluded here
@@ -160,11 +160,11 @@ class NotificationConnector(
         val receivers =
             (profilesNotificationOn + otherAnsweringAuthors + initialCommentAuthor) - noReceivers
         notificationProducer.sendForNewCommentResponse(
-            orgId = event.tenantId,
-            channelName = channel.title,
+            tenantId = event.tenantId,
+            channelTitle = channel.title,
             post = post,
             author = commentAuthor,
-            receivers = receivers,
+            receiverIds = receivers,
         )
       } else {
         val likers: Set<ProfileId> =
@@ -177,11 +177,11 @@ class NotificationConnector(
 
         val receivers = (profilesNotificationOn + likers + commentators + post.authorId) - noReceivers
         notificationProducer.sendForNewComment(
-            orgId = event.tenantId,
-            channelName = channel.title,
+            tenantId = event.tenantId,
+            channelTitle = channel.title,
             post = post,
             author = commentAuthor,
-            receivers = receivers,
+            receiverIds = receivers,
         )
       }
     } catch (exception: Exception) {
@@ -199,11 +199,11 @@ class NotificationConnector(
       val author = profileRepo.getById(comment.authorId)
 
       notificationProducer.sendForMentionedInComment(
-          orgId = event.tenantId,
-          channelName = channel.title,
+          tenantId = event.tenantId,
+          channelTitle = channel.title,
           post = post,
           author = author,
-          receivers = event.newMentions,
+          receiverIds = event.newMentions,
       )
     } catch (exception: Exception) {
       log.error("Error sending notifications for mentions in updated Comment.", exception)

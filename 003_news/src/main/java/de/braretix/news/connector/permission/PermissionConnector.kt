@@ -95,19 +95,19 @@ class PermissionConnector(
         permissionRequestConnector.hasRoles(
             items.toSet().map { Role.read(it.toTypedString()) },
             setOf(Role.create(userId.toTypedString()))
-        ).mapKeys { toItemId(it.key) }.mapValues { it.value }
+        ).mapKeys { it.key.toItemId() }.mapValues { it.value }
 
     private fun mayWriteResults(items: Collection<ItemId>, userId: UserId): Map<ItemId, AuthorizationResult> =
         permissionRequestConnector.hasRoles(
             items.toSet().map { Role.write(it.toTypedString()) },
             setOf(Role.create(userId.toTypedString()))
-        ).mapKeys { toItemId(it.key) }.mapValues { it.value }
+        ).mapKeys { it.key.toItemId() }.mapValues { it.value }
 
     private fun mayManageResults(items: Collection<ItemId>, userId: UserId): Map<ItemId, AuthorizationResult> =
         permissionRequestConnector.hasRoles(
             items.toSet().map { Role.manage(it.toTypedString()) },
             setOf(Role.create(userId.toTypedString()))
-        ).mapKeys { toItemId(it.key) }.mapValues { it.value }
+        ).mapKeys { it.key.toItemId() }.mapValues { it.value }
 
     private fun checkItemResults(
         itemIds: Collection<ItemId>,
@@ -135,4 +135,8 @@ class PermissionConnector(
             throw NotAuthorizedException("User: '${userId.toTypedString()}' is not authorized.")
         }
     }
+}
+
+fun Role.toItemId(): ItemId {
+    return ItemId.fromString(asString().substringAfter('@'))
 }

@@ -35,7 +35,7 @@ class NewsSolrIndexDataLoader constructor(
         ids: MutableList<SearchableId>,
         context: LoaderContext
     ): Map<SearchableId, JustSocialFullUpdateSolrDocument?> {
-        val searchableItemIds = ids.map { id -> SearchableItemId.toId(id) }
+        val searchableItemIds = ids.map { id -> with(SearchableItemId) { id.toId() } }
         val channelIds = searchableItemIds.filterIsInstance<ChannelId>().toSet()
         val postIds = searchableItemIds.filterIsInstance<PostId>().toSet()
 

@@ -59,7 +59,7 @@ class SearchConnector(private val solrIndexQueue: SolrIndexQueue) {
         queueFullIndex(event.postId)
     }
 
-    private fun queueFullIndex(postId: PostId) = solrIndexQueue.queueFullIndex(listOf(postId.toSearchableId()), SearchType.NEWS_POST)
+    fun queueFullIndex(postId: PostId) = solrIndexQueue.queueFullIndex(listOf(postId.toSearchableId()), SearchType.NEWS_POST)
 
-    private fun queueFullIndex(channelId: ChannelId) = solrIndexQueue.queueFullIndex(listOf(channelId.toSearchableId()), SearchType.NEWS_CHANNEL)
+    fun queueFullIndex(channelId: ChannelId) = solrIndexQueue.queueFullIndex(listOf(channelId.toSearchableId()), SearchType.NEWS_CHANNEL)
 }

@@ -28,7 +28,7 @@ class AiAssistantService(
         return aiConnector.generateTextStream(
             tenantId = authCtx.tenantId,
             systemPrompt = systemPrompt,
-            userPrompt = buildPrompt(userPrompt, context)
+            prompt = buildPrompt(userPrompt, context)
         )
             .timeout(5.minutes)
             .mapNotNull { event ->

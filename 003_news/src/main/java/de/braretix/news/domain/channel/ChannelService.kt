@@ -54,15 +54,15 @@ class ChannelService(
         if (isCreatorInSameTenant) {
             channelPermissionRepo.insert(
                 id = PermissionId.random(),
-                itemId = channel.id,
-                userId = authContext.user,
+                channelId = channel.id,
+                granteeId = authContext.user,
                 role = PermissionRole.MANAGER
             )
             managedSubscriptionRepo.insert(
                 id = ManagedSubscriptionId.random(),
                 channelId = channelId,
                 type = ManagedSubscriptionType.RECOMMENDED,
-                createdBy = authContext.user
+                userId = authContext.user
             )
         }
         transactionSupport.afterCommit {
@@ -71,7 +71,7 @@ class ChannelService(
                 permissionKafkaProducer.publishPermission(
                     PermissionItem(
                         channel.id,
-                        userId = authContext.user,
+                        granteeId = authContext.user,
                         role = PermissionRole.MANAGER,
                     )
                 )

@@ -13,11 +13,11 @@ import java.util.concurrent.CompletionStage
 @DgsDataLoader(name = "LatestPublishAtDataLoader")
 class LatestPublishAtDataLoader(
     private val postService: PostService,
-) : MappedBatchLoaderWithContext<ChannelId, Long> {
+) : MappedBatchLoaderWithContext<ChannelId, Long?> {
     override fun load(
         channelIds: Set<ChannelId>,
         ble: BatchLoaderEnvironment,
-    ): CompletionStage<Map<ChannelId, Long>> = CompletableFuture.supplyAsync {
+    ): CompletionStage<Map<ChannelId, Long?>> = CompletableFuture.supplyAsync {
         val authCtx: AuthorizationContext = DgsContext.getCustomContext(ble)
         postService.findLatestPublishDate(channelIds, authCtx)
     }

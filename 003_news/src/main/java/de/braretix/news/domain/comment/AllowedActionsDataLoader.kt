@@ -11,7 +11,7 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionStage
 
 @DgsDataLoader(name = "allowedPostCommentActions")
-private class AllowedActionsDataLoader(
+class AllowedActionsDataLoader(
     private val postService: PostService,
 ) : BatchLoaderWithContext<Comment, Set<PostCommentAction>> {
 

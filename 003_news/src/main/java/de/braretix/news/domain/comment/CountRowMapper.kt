@@ -4,7 +4,7 @@ import de.braretix.news.id.PostId
 import org.springframework.jdbc.core.RowMapper
 import java.sql.ResultSet
 
-private class CountRowMapper : RowMapper<Pair<PostId, Int>> {
+class CountRowMapper : RowMapper<Pair<PostId, Int>> {
     override fun mapRow(rs: ResultSet, rowNum: Int): Pair<PostId, Int> {
         val postId = PostId.fromString(rs.getString("postId"))
         val commentCount = rs.getInt("count")

@@ -13,7 +13,7 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionStage
 
 @DgsDataLoader(name = "referenceByCommentOrPost")
-private class Reference(
+class Reference(
     private val postCommentService: PostCommentService,
     private val postService: PostService
 ) : BatchLoaderWithContext<CommentableId, PostCommentReference> {

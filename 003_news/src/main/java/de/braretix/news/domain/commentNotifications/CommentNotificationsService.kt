@@ -34,7 +34,7 @@ class CommentNotificationsService(
     val likes =
       reactionRepo.findAllByItemIdInAndProfileIdAndEmoji(
         itemIds = postIds.toSet(),
-        userId = profileId,
+        profileId = profileId,
       )
 
     val comments = postCommentRepo.getAllByAuthorIdAndPostIdIn(profileId, postIds)

@@ -2,6 +2,11 @@
 
 package de.braretix.news.domain.config
 
+import de.braretix.news.domain.channel.Channel
+import de.braretix.news.domain.comment.PostComment
+import de.braretix.news.domain.poll.Poll
+import de.braretix.news.domain.poll.PollAnswer
+import de.braretix.news.domain.post.Post
 import de.braretix.news.graphql.generated.types.Config as GqlConfig
 import de.braretix.news.graphql.generated.types.Validation
 
@@ -13,12 +18,12 @@ fun Config.toGql(): GqlConfig =
         .withIsArchiveEnabled(isArchiveEnabled)
         .withValidation(
             Validation(
-                maxPostContent = { 1000 },
-                maxTitle = { 1000 },
-                maxPostPublicContent = { 100000 },
-                maxPostPrivateContent = { 5000 },
-                maxCommentContent = { 1000 },
-                maxDailyNewsSummary = { 1000 },
+                channelTitleMaxLength = { Channel.TITLE_MAX_LENGTH },
+                postTitleMaxLength = { Post.TITLE_MAX_LENGTH },
+                postContentMaxLength = { Post.CONTENT_MAX_LENGTH },
+                commentMaxLength = { PostComment.CONTENT_MAX_LENGTH },
+                pollQuestionMaxLength = { Poll.QUESTION_MAX_LENGTH },
+                pollAnswerMaxLength = { PollAnswer.TEXT_MAX_LENGTH },
             )
         )
         .build()

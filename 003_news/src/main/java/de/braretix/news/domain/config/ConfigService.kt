@@ -17,7 +17,7 @@ class ConfigService(private val superopertyConnector: SuperopertyConnector) {
         tenantId,
         authContext.mayCreateChannel(),
         authContext.isSuperAdmin(),
-        superopertyConnector.isArchiveEnabled(),
+        superopertyConnector.isArchiveEnabled,
     )
   }
 }

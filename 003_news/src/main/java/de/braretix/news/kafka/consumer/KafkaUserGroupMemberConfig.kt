@@ -25,16 +25,16 @@ class KafkaUserGroupMemberConfig(
         consumerFactory: ConsumerFactory<String, String>
     ): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, String>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, String>()
-        factory.consumerFactory = consumerFactory
+        factory.setConsumerFactory(consumerFactory)
         factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000, 1L)))
-        factory.isBatchListener = true
+        factory.setBatchListener(true)
         return factory
     }
 
     @Bean
     fun userGroupMemberConsumerFactory(): ConsumerFactory<String, String> {
         return DefaultKafkaConsumerFactory(
-            kafkaConsumerConfiguration.defaultConsumerConfig().apply {
+            kafkaConsumerConfiguration.defaultConsumerConfig().toMutableMap().apply {
                 put(ConsumerConfig.ENABLE_AUTO_COMMIT_CONFIG, false)
                 put(ConsumerConfig.MAX_POLL_RECORDS_CONFIG, 100)
             },

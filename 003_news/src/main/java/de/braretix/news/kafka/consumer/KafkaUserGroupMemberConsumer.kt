@@ -28,12 +28,12 @@ class KafkaUserGroupMemberConsumer(
             .partition { it.value().toBoolean() }
 
         userService.upsertUserGroupMembers(
-            memberships = groupedRecords.first.mapNotNull { record ->
+            userGroupMembers = groupedRecords.first.mapNotNull { record ->
                 parse(record)
             }
         )
         userService.deleteUserGroupMembers(
-            memberships = groupedRecords.second.map { record ->
+            userGroupMemberIds = groupedRecords.second.map { record ->
                 UserGroupMemberId.fromString(UserGroupMemberId.prefix + record.key())
             }
         )
@@ -49,8 +49,8 @@ class KafkaUserGroupMemberConsumer(
                     val groupId = UserGroupId.fromString(key.substring(0, indexOfAt))
                     val profileId = ProfileId.fromString(key.substring(indexOfAt + 1))
                     UserGroupMember(
-                        id = UserGroupMemberId(groupId = groupId, profileId = profileId),
-                        groupId = groupId,
+                        id = UserGroupMemberId(userGroupId = groupId, profileId = profileId),
+                        userGroupId = groupId,
                         profileId = profileId
                     )
                 } else {

@@ -37,8 +37,8 @@ data class ProfileKafkaDto(
         email = email ?: "",
         imageUrl = imageUrl,
         status = getStatus(),
-        title = title,
-        additionalTitle = additionalTitle,
+        prefix = title,
+        suffix = additionalTitle,
         tenantId = tenantId,
     )
 

@@ -1,7 +1,7 @@
 package de.braretix.news.kafka.profile
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.ProfileId
+import de.braretix.news.id.ProfileId
 
 data class ProfileKafkaJsonMap(
         @JsonProperty(value = "id", required = true)

@@ -5,8 +5,6 @@ import de.braretix.news.domain.channel.Channel
 import de.braretix.news.domain.channel.ChannelRepo
 import de.braretix.news.domain.post.Post
 import de.braretix.news.domain.post.PostRepo
-import de.braretix.news.domain.user.Profile
-import de.braretix.news.domain.user.ProfileRepo
 import de.braretix.news.id.ChannelId
 import de.braretix.news.id.PostId
 import de.braretix.news.id.SearchableItemId
@@ -23,7 +21,6 @@ class KafkaSearchConsumer(
     private val channelRepo: ChannelRepo,
     private val postRepo: PostRepo,
     private val searchConnector: SearchConnector,
-    private val profileRepo: ProfileRepo
 ) {
 
     @KafkaListener(
@@ -32,8 +29,6 @@ class KafkaSearchConsumer(
         groupId = "just.news-service.searchIndexConsumer"
     )
     fun listen(@Payload(required = true) records: List<ConsumerRecord<SearchableItemId, SearchIndexType>>) {
-        searchConnector.checkSolarAvailability()
-
         LOG.info("processing ${records.size} records")
 
         val sortedRecords = sortRecords(records)
@@ -44,7 +39,7 @@ class KafkaSearchConsumer(
         val stopWatch = StopWatch("indexing")
 
         stopWatch.start("loading ${channelIds.size} channels")
-        val activeChannels = channelRepo.findByIdInAndDeletedFalse(channelIds)
+        val activeChannels = channelRepo.findAllByIdInAndDeletedFalse(channelIds)
         stopWatch.stop()
         stopWatch.start("loading ${postIds.size} posts")
         val activePosts = postRepo.findByIdInAndDeletedFalse(postIds)
@@ -53,7 +48,7 @@ class KafkaSearchConsumer(
         stopWatch.start("sending data to solr")
         removeDeletedChannels(channelIds, activeChannels)
         removeDeletedPosts(postIds, activePosts)
-        searchConnector.upsertChannels(activeChannels)
+        activeChannels.forEach { searchConnector.queueFullIndex(it.id) }
         upsertPosts(activePosts, channelIdsWithUpdatedPermissions)
         stopWatch.stop()
 
@@ -83,25 +78,20 @@ class KafkaSearchConsumer(
     private fun removeDeletedChannels(channelIds: Set<ChannelId>, activeChannels: Set<Channel>) {
         val activeChannelIds = activeChannels.map { it.id }
         val toRemove = channelIds.filterNot { it in activeChannelIds }
-        searchConnector.deleteChannels(toRemove)
+        // NewsSolrIndexDataLoader loads no document for a deleted id, so the queue removes it from Solr
+        toRemove.forEach { searchConnector.queueFullIndex(it) }
     }
 
     private fun removeDeletedPosts(postIds: Set<PostId>, activePosts: Set<Post>) {
         val activePostIds = activePosts.map { it.id }
         val toRemove = postIds.filterNot { it in activePostIds }
-        searchConnector.deletePosts(toRemove)
+        toRemove.forEach { searchConnector.queueFullIndex(it) }
     }
 
     private fun upsertPosts(posts: Set<Post>, updatedChannels: Set<ChannelId>) {
-        val postsFromUpdatedChannels = postRepo.findByChannelIdInAndDeletedFalse(updatedChannels)
+        val postsFromUpdatedChannels = postRepo.findByDeletedFalseAndChannelIdIn(updatedChannels)
         val toUpsert = posts.union(postsFromUpdatedChannels)
-        val channels = channelRepo
-            .getByIdInAndDeletedFalse(toUpsert.map(Post::channelId))
-            .associateBy(Channel::id)
-        val authors = profileRepo
-            .findAllById(toUpsert.map(Post::authorId))
-            .associateBy(Profile::id)
-        searchConnector.upsertPosts(toUpsert, channels, authors)
+        toUpsert.forEach { searchConnector.queueFullIndex(it.id) }
     }
 
     private data class SortedRecords(

@@ -24,7 +24,7 @@ class KafkaSearchConsumerConfiguration(
     fun searchIndexListenerContainerFactory(): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<SearchableItemId, SearchIndexType>> {
         val factory =
             ConcurrentKafkaListenerContainerFactory<SearchableItemId, SearchIndexType>()
-        factory.consumerFactory = DefaultKafkaConsumerFactory(consumerConfig())
+        factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
         val exponentialBackOff = ExponentialBackOff()
         exponentialBackOff.maxElapsedTime =
             Duration.ofDays(1L).toMillis() // We try for a full day to reindex.
@@ -33,12 +33,12 @@ class KafkaSearchConsumerConfiguration(
                 exponentialBackOff
             )
         ) // backoff for a day
-        factory.isBatchListener = true
+        factory.setBatchListener(true)
         return factory
     }
 
     private fun consumerConfig(): Map<String, Any> {
-        val props: MutableMap<String, Any> = kafkaConsumerConfiguration.defaultConsumerConfig()
+        val props: MutableMap<String, Any> = kafkaConsumerConfiguration.defaultConsumerConfig().toMutableMap()
         props["spring.deserializer.key.delegate.class"] = SearcheableIdDeserializer::class.java
         props["spring.deserializer.value.delegate.class"] = SearchIndexTypeDeserializer::class.java
         props["max.poll.records"] = 100

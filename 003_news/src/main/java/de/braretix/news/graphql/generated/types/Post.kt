@@ -155,10 +155,10 @@ public class Post(
   public val attachments: List<Attachment>
     get() = __attachments()
 
-  public val likes: Likes
+  override public val likes: Likes
     get() = __likes()
 
-  public val reactions: List<Reaction>
+  override public val reactions: List<Reaction>
     get() = __reactions()
 
   public val comments: List<Comment>

@@ -1,0 +1,3 @@
+package de.braretix.news.auth.exceptions
+
+class NotAuthorizedException(msg: String = "Not authorized."): RuntimeException(msg)

@@ -1,0 +1,6 @@
+package de.braretix.news.util
+
+enum class Sort {
+    ASC,
+    DESC,
+}

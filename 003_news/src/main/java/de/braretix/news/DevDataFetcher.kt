@@ -12,7 +12,7 @@ class DevDataFetcher(private val devDatabaseSeed: DevDatabaseSeed) {
   @DgsMutation(field = "seedDevDatabase")
   fun seedDevDatabase(dfe: DgsDataFetchingEnvironment): Boolean {
     val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
-    authContext.checkAppWriter()
+    authContext.checkCreateChannel()
     devDatabaseSeed.create(authContext)
     return true
   }

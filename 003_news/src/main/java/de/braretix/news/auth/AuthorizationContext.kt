@@ -272,6 +272,11 @@ class AuthorizationContext(
     fun checkCreateChannel() = permissionConnector.checkAppWriterNews(tenantId, user)
 
     /**
+     * Throws an exception, if the user may not migrate external posts into the tenant (requires manage access on it).
+     */
+    fun checkMayMigrate() = permissionConnector.checkManage(tenantId, user)
+
+    /**
      * Throws an exception, if the profileId does not match [user].
      */
     fun checkUserEqual(profileId: ProfileId) {

@@ -2,9 +2,9 @@ package de.braretix.news.internal
 
 import de.braretix.news.kafka.toromigration.KafkaToroMigrationConsumer
 import de.braretix.news.kafka.toromigration.MigrationErrorRepo
-import org.springframework.boot.actuate.health.AbstractHealthIndicator
-import org.springframework.boot.actuate.health.Health
-import org.springframework.boot.actuate.health.Status
+import org.springframework.boot.health.contributor.AbstractHealthIndicator
+import org.springframework.boot.health.contributor.Health
+import org.springframework.boot.health.contributor.Status
 import org.springframework.stereotype.Service
 
 @Service

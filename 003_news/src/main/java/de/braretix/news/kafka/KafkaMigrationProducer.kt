@@ -1,6 +1,6 @@
 package de.braretix.news.kafka
 
-import de.braretix.news.ItemId
+import de.braretix.news.id.ItemId
 import org.apache.kafka.clients.producer.KafkaProducer
 import org.apache.kafka.clients.producer.ProducerRecord
 import org.springframework.stereotype.Service

@@ -1,5 +1,7 @@
 package de.braretix.news.kafka
 
+import de.braretix.news.id.SearchableItemId
+import de.braretix.news.kafka.search.SearchIndexType
 import java.time.Duration
 import java.util.Properties
 import org.apache.kafka.clients.producer.KafkaProducer
@@ -31,6 +33,15 @@ class KafkaProducerConfiguration(
   @Bean(destroyMethod = "close")
   fun stringProducer(): KafkaProducer<String, String> =
     ClosingKafkaProducer(closingKafkaProducerConfig(), StringSerializer(), StringSerializer())
+
+  // for KafkaSearchProducer; KafkaSearchConsumerConfiguration reads the key with SearchableItemId.fromString
+  @Bean(destroyMethod = "close")
+  fun searchIndexProducer(): KafkaProducer<SearchableItemId, SearchIndexType> =
+    ClosingKafkaProducer(
+      closingKafkaProducerConfig(),
+      Serializer { topic, id -> StringSerializer().serialize(topic, id?.toTypedString()) },
+      Serializer { topic, type -> StringSerializer().serialize(topic, type?.name) },
+    )
 
   private fun closingKafkaProducerConfig() =
     Properties()

@@ -1,8 +1,11 @@
 package de.braretix.news.rest
 
+import de.braretix.news.domain.delete.DeleteService
 import de.braretix.news.domain.delete.RevertDeleteService
+import de.braretix.news.domain.maintenance.MaintenanceService
 import de.braretix.news.id.ChannelId
 import de.braretix.news.id.PostId
+import de.braretix.news.id.TenantId
 import org.springframework.http.HttpStatus
 import org.springframework.web.bind.annotation.PathVariable
 import org.springframework.web.bind.annotation.PostMapping
@@ -15,7 +18,15 @@ import org.springframework.web.bind.annotation.RestController
 class InternalController(
     private val internalRepublishService: InternalRepublishService,
     private val revertDeleteService: RevertDeleteService,
+    private val deleteService: DeleteService,
+    private val maintenanceService: MaintenanceService,
 ) {
+
+    // hard-deletes what was marked as deleted, as DeleteService.deleteChannelsAndPosts does after its user check
+    @PostMapping("/delete/channels-and-posts")
+    @ResponseStatus(HttpStatus.OK)
+    fun deleteChannelsAndPosts() =
+        deleteService.delete()
 
     @PostMapping("/revert-delete/channel/{id}")
     @ResponseStatus(HttpStatus.OK)
@@ -31,5 +42,15 @@ class InternalController(
     @ResponseStatus(HttpStatus.OK)
     fun republishPermissions() =
         internalRepublishService.republishAll()
+
+    @PostMapping("/search/reindex")
+    @ResponseStatus(HttpStatus.OK)
+    fun reIndexSearchForAllTenants() =
+        maintenanceService.reIndexSearchForAllTenants()
+
+    @PostMapping("/search/reindex/tenants/{tenantId}")
+    @ResponseStatus(HttpStatus.OK)
+    fun reIndexSearchForTenant(@PathVariable("tenantId") tenantId: String) =
+        maintenanceService.reIndexSearchForTenant(TenantId.fromString(tenantId))
 
 }

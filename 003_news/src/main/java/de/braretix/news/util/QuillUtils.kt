@@ -43,10 +43,11 @@ object QuillUtils {
 
     /**
      * Applies [transform] to the `link` attribute of every op of the Quill delta json
-     * and returns the resulting json. Everything else is kept as it is.
+     * and returns the resulting json. Everything else is kept as it is; content that is
+     * no json at all has no links and is returned unchanged.
      */
     fun mapLinks(quillDeltaJson: String, transform: (String) -> String): String {
-        val root = quillMapper.readTree(quillDeltaJson)
+        val root = runCatching { quillMapper.readTree(quillDeltaJson) }.getOrNull() ?: return quillDeltaJson
         var changed = false
         root.get("ops")?.forEach { op ->
             val attributes = op.get("attributes") as? ObjectNode ?: return@forEach

@@ -28,7 +28,7 @@ class PostCommentMutations (
                 return commentService.createComment(
                         input.referenceId,
                         input.text?.toDomain(),
-                        input.attachments?.filterNotNull()?.map { it.toAttachmentDomain() },
+                        input.attachments?.map { it.toAttachmentDomain() },
                         targetLanguage,
                         DgsContext.getCustomContext<AuthorizationContext>(dfe)
                 ).toGql()

@@ -30,8 +30,8 @@ import java.util.concurrent.CompletableFuture
 @DgsComponent
 class PostDataFetcher {
     @DgsData(parentType = "Post", field = "attachments")
-    fun attachments(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<Attachment>?> {
-        return dfe.getDataLoader<PostId, List<Attachment>?>(AttachmentDataLoader::class.java)
+    fun attachments(dfe: DgsDataFetchingEnvironment): CompletableFuture<List<Attachment>> {
+        return dfe.getDataLoader<PostId, List<Attachment>>(AttachmentDataLoader::class.java)
             .load(dfe.getSourceOrThrow<Post>().id)
     }
 
@@ -42,9 +42,9 @@ class PostDataFetcher {
     }
 
     @DgsData(parentType = "Post", field = "editor")
-    fun editor(dfe: DgsDataFetchingEnvironment): CompletableFuture<Profile?> {
+    fun editor(dfe: DgsDataFetchingEnvironment): CompletableFuture<out Profile?> {
         return dfe.getSourceOrThrow<Post>().editorId?.let {
-            dfe.getDataLoader<ProfileId, Profile?>(ProfileDataLoader::class.java).load(it)
+            dfe.getDataLoader<ProfileId, Profile>(ProfileDataLoader::class.java).load(it)
         } ?: CompletableFuture.supplyAsync { null }
     }
 
@@ -76,8 +76,8 @@ class PostDataFetcher {
     @DgsData(parentType = "Post", field = "poll")
     fun poll(
         dfe: DgsDataFetchingEnvironment
-    ): CompletableFuture<Poll?> {
-        return dfe.getDataLoader<PostId, Poll?>(PollDataLoader::class.java)
+    ): CompletableFuture<out Poll?> {
+        return dfe.getDataLoader<PostId, Poll>(PollDataLoader::class.java)
             .load(
                 dfe.getSourceOrThrow<Post>().id,
                 PollKeyContext(

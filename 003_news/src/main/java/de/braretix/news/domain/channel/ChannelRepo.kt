@@ -26,7 +26,7 @@ interface ChannelRepo : CrudRepository<Channel, ChannelId>,
         tenantId: TenantId,
         modifyDate: Instant,
         createDate: Instant,
-        createdBy: ProfileId,
+        createdBy: ProfileId?,
     )
 
     fun getByIdAndDeletedFalse(id: ChannelId): Channel

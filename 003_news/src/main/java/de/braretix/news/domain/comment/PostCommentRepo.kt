@@ -112,6 +112,14 @@ interface PostCommentRepo : CrudRepository<PostComment, CommentId>, PagingAndSor
         """
     )
     fun deleteAllWhereIdIsNotReferenced(commentIds: Collection<CommentId>)
+
+    // comments whose Quill delta still holds a mention as a text attribute ("attributes":{"mention":"PROFILE,…"})
+    @Query("SELECT * FROM post_comment WHERE json_content LIKE '%\"mention\":\"%'")
+    fun findWithLegacyMentions(): Stream<PostComment>
+
+    @Modifying
+    @Query("UPDATE post_comment SET json_content = :jsonContent WHERE id = :id")
+    fun updateJsonContent(id: CommentId, jsonContent: String)
 }
 
 private const val POST_ID = "postId"

@@ -105,9 +105,9 @@ class PostCommentService(
     eventPublisher.publishEvent(
       PostCommentCreatedEvent(
         postId = post.id,
-        postCommentId = parentId,
+        parentId = parentId,
         jsonContent = jsonContent,
-        postAuthor = authContext.user,
+        authorId = authContext.user,
         tenantId = authContext.tenantId
       )
     )
@@ -131,7 +131,7 @@ class PostCommentService(
 
     val update = origin.copy(
       updatedAt = Instant.now(),
-      updatedBy = authContext.user,
+      lastUpdatedBy = authContext.user,
       jsonContent = text?.jsonContent?.let {
         linkRelativizer.transform(it, authContext) ?: origin.jsonContent
       } ?: origin.jsonContent,
@@ -150,9 +150,9 @@ class PostCommentService(
         eventPublisher.publishEvent(
           PostCommentUpdatedMentionsEvent(
             postId = update.postId,
-            postCommentId = origin.id,
+            commentId = origin.id,
             tenantId = authContext.tenantId,
-            mentionedUsers = newMentions
+            newMentions = newMentions
           )
         )
       }
@@ -275,8 +275,8 @@ class PostCommentService(
         permissionKafkaProducer.publishComment(comment.id, comment.postId),
         permissionKafkaProducer.publishPermission(
           PermissionItem(
-            id = comment.id,
-            userId = authContext.user,
+            itemId = comment.id,
+            granteeId = authContext.user,
             role = PermissionRole.MANAGER
           )
         )

@@ -27,14 +27,14 @@ class PostCommentTranslationService(
         val deepLApiKey = tenant?.deeplKey
 
         return if (targetLanguage != null && deepLApiKey != null && needsTranslation(comment, targetLanguage)) {
-            doTranslate(comment, targetLanguage, deepLApiKey).onFailure { logTranslationException(log, it) }
+            doTranslate(comment, targetLanguage, deepLApiKey).onFailure { log.logTranslationException(it) }
                 .getOrElse {
                     comment.copy(
-                        translationContext = untranslatedWithError(comment, comment.sourceLanguage, targetLanguage, it)
+                        translationContext = comment.untranslatedWithError(comment.sourceLanguage, targetLanguage, it)
                     )
                 }
         } else
-            comment.copy(translationContext = untranslated(comment, comment.sourceLanguage, targetLanguage))
+            comment.copy(translationContext = comment.untranslated(comment.sourceLanguage, targetLanguage))
     }
 
     private fun doTranslate(comment: PostComment, targetLanguage: String, deepLApiKey: String) = runCatching {
@@ -45,12 +45,12 @@ class PostCommentTranslationService(
         if (translations.isNotEmpty())
             comment.copy(
                 jsonContent = translations["jsonContent"] ?: comment.jsonContent,
-                translationContext = translated(comment, comment.sourceLanguage, targetLanguage)
+                translationContext = comment.translated(comment.sourceLanguage, targetLanguage)
             )
         else {
             val (translatedJsonContent, detectedSourceLanguage) = deepLConnector.translateQuillDelta(
-                jsonContent = comment.jsonContent,
-                title = null,
+                quillDeltaJson = comment.jsonContent,
+                sourceLanguage = null,
                 targetLanguage = targetLanguage,
                 deepLApiKey = deepLApiKey,
             )
@@ -68,14 +68,13 @@ class PostCommentTranslationService(
                 )
                 comment.copy(
                     jsonContent = translatedJsonContent,
-                    translationContext = translated(
-                        comment,
+                    translationContext = comment.translated(
                         comment.sourceLanguage ?: detectedSourceLanguage,
                         targetLanguage
                     )
                 )
             } else
-                comment.copy(translationContext = untranslated(comment, comment.sourceLanguage ?: detectedSourceLanguage, targetLanguage))
+                comment.copy(translationContext = comment.untranslated(comment.sourceLanguage ?: detectedSourceLanguage, targetLanguage))
         }
     }
 

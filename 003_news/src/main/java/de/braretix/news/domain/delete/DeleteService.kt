@@ -1,6 +1,7 @@
 package de.braretix.news.domain.delete
 
 import de.braretix.news.auth.AuthorizationContext
+import de.braretix.news.auth.exceptions.NotAuthorizedException
 import de.braretix.news.connector.permission.PermissionItem
 import de.braretix.news.connector.permission.PermissionKafkaProducer
 import de.braretix.news.connector.superoperty.SuperopertyConnector
@@ -89,6 +90,18 @@ class DeleteService(
         postRepo.deleteAllById(postIds)
 
         channelRepo.deleteMarked(deleteOlderThan)
+    }
+
+    /**
+     * Hard-deletes everything that was marked as deleted longer than the deletion delay ago, like the daily job;
+     * only for super admins.
+     */
+    @Transactional
+    fun deleteChannelsAndPosts(authContext: AuthorizationContext) {
+        if (!authContext.isSuperAdmin()) {
+            throw NotAuthorizedException()
+        }
+        delete()
     }
 
     @Transactional

@@ -1,50 +1,65 @@
 package de.braretix.news.domain.maintenance
 
-import de.braretix.news.connector.search.SearchConnector
-import de.braretix.news.domain.channel.ChannelRepo
-import de.braretix.news.domain.post.PostRepo
+import de.braretix.news.auth.AuthorizationContext
+import de.braretix.news.auth.exceptions.NotAuthorizedException
+import de.braretix.news.connector.search.NewsSolrIndexDataLoader
 import de.braretix.news.id.TenantId
-import de.braretix.news.kafka.search.KafkaSearchProducer
 import de.braretix.news.util.Unauthorized
+import de.braretix.search.shared.SolrIndexQueue
+import de.braretix.search.shared.model.SearchType
 import org.springframework.stereotype.Service
+import de.braretix.search.shared.model.TenantId as SearchTenantId
 
 @Service
 class MaintenanceService(
-    private val channelRepo: ChannelRepo,
-    private val postRepo: PostRepo,
-    private val searchConnector: SearchConnector,
-    private val kafkaSearchProducer: KafkaSearchProducer
+    private val newsSolrIndexDataLoader: NewsSolrIndexDataLoader,
+    private val solrIndexQueue: SolrIndexQueue,
 ) {
 
     /**
-     * Removes all items for the given tenant and adds them to the Kafka product queue again, so they will
-     * be added to the search index again shortly after.
+     * Re-indexes all channels and posts of the user's tenant; the user must manage the tenant.
      */
-    @Unauthorized
-    fun reIndexSearchForTenant(tenantId: TenantId) {
-        searchConnector.deleteAllForTenant(tenantId)
-        val channelIds = channelRepo.getIdsByTenant(tenantId)
-        if (channelIds.isEmpty()) {
-            return
-        }
-        val postIds = postRepo.findPostIdsByChannelIds(channelIds.toSet())
-        kafkaSearchProducer.addToSearchIndexQueue(channelIds.toSet())
-        kafkaSearchProducer.addToSearchIndexQueue(postIds.toSet())
+    fun reIndexSearchForTenant(authContext: AuthorizationContext) {
+        authContext.checkManage(authContext.tenantId)
+        reIndexSearchForTenant(authContext.tenantId)
     }
 
     /**
-     * Removes all items from the search index and adds them to the message queue again, so they will be
-     * added again shortly after.
+     * Re-indexes all channels and posts of all tenants; only for super admins.
+     */
+    fun reIndexSearchForAllTenants(authContext: AuthorizationContext) {
+        if (!authContext.isSuperAdmin()) {
+            throw NotAuthorizedException()
+        }
+        reIndexSearchForAllTenants()
+    }
+
+    /**
+     * Queues all channels and posts of the given tenant for a full index, so they will be written to the
+     * search index again (deleted ones are removed from it).
+     */
+    @Unauthorized
+    fun reIndexSearchForTenant(tenantId: TenantId) {
+        reIndex(SearchTenantId(tenantId.value))
+    }
+
+    /**
+     * Queues all channels and posts for a full index, so they will be written to the search index again.
      */
     @Unauthorized
     fun reIndexSearchForAllTenants() {
-        searchConnector.deleteAll()
-        val channelIds = channelRepo.getAllNotDeletedIds()
-        if (channelIds.isEmpty()) {
-            return
+        reIndex(null)
+    }
+
+    private fun reIndex(tenantId: SearchTenantId?) {
+        listOf(SearchType.NEWS_CHANNEL, SearchType.NEWS_POST).forEach { type ->
+            newsSolrIndexDataLoader.getAllSearchableIdForType(type, tenantId).use { ids ->
+                ids.toList().chunked(BATCH_SIZE).forEach { solrIndexQueue.queueFullIndex(it, type) }
+            }
         }
-        val postIds = postRepo.findPostIdsByChannelIds(channelIds.toSet())
-        kafkaSearchProducer.addToSearchIndexQueue(channelIds.toSet())
-        kafkaSearchProducer.addToSearchIndexQueue(postIds.toSet())
+    }
+
+    companion object {
+        private const val BATCH_SIZE = 500
     }
 }

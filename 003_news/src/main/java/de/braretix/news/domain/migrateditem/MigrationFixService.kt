@@ -62,7 +62,7 @@ class MigrationFixService(
                 mapper.readTree(comment.jsonContent)
                 acc
             } catch (e: JacksonException) {
-                acc + comment.copy(text = fixDelta(comment.text))
+                acc + comment.copy(text = fixDelta(comment.text.orEmpty()))
             }
         }
         commentRepo.saveAll(fixedComments)

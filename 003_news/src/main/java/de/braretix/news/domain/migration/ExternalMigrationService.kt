@@ -4,6 +4,8 @@ import de.braretix.news.auth.AuthSettingsService
 import de.braretix.news.auth.AuthorizationContext
 import de.braretix.news.connector.drive.DriveApiConnector
 import de.braretix.news.connector.permission.PermissionConnector
+import de.braretix.news.domain.attachment.AttachmentInput
+import de.braretix.news.domain.attachment.AttachmentsInput
 import de.braretix.news.domain.post.PostService
 import de.braretix.news.domain.user.UserService
 import de.braretix.news.graphql.generated.types.ExternalMigrationInput
@@ -46,7 +48,7 @@ class ExternalMigrationService(
 
 
     val migrationUser = userService.findProfile(input.migrationUser)!!
-    if(!permissionConnector.mayRead(authorizationContext.tenantId, migrationUser.id)) {
+    if(!permissionConnector.mayRead(authorizationContext.tenantId, setOf(migrationUser.id))) {
       throw IllegalArgumentException("migration User null or not part of current tenant")
     }
     val migrationUserContext = AuthorizationContext(authorizationContext.tenantId, migrationUser.id, authSettingsService, permissionConnector)
@@ -79,7 +81,20 @@ class ExternalMigrationService(
       })
       var createDate = Instant.ofEpochSecond(post.createDate)
       try {
-        postService.create(channelId, post.title, post.textContent, post.jsonContent, null, migratedAttachments, coverElementId, null, null, null, null, null, null, null, false, createDate, migrationUserContext)
+        postService.create(
+          channelId = channelId,
+          title = post.title,
+          text = post.textContent,
+          jsonContent = post.jsonContent,
+          attachments = AttachmentsInput(migratedAttachments.map { AttachmentInput(it, null) }, coverElementId),
+          pinExpiration = null,
+          archiveDate = null,
+          deleteDate = null,
+          createNotifications = false,
+          createDate = createDate,
+          targetLanguage = null,
+          authContext = migrationUserContext,
+        )
         log.info("migrated successfully: ${post.title}")
         numberOfPosts++
       }catch(e: RuntimeException) {

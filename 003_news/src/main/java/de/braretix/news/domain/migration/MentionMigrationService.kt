@@ -18,7 +18,7 @@ class MentionMigrationService(
     private val postCommentRepo: PostCommentRepo,
 ) {
 
-    var hasError = false
+    final var hasError = false
         private set
 
     fun migrateQuillMentions() {

@@ -1,8 +1,8 @@
 package de.braretix.news.domain.migration
 
-import org.springframework.boot.actuate.health.AbstractHealthIndicator
-import org.springframework.boot.actuate.health.Health
-import org.springframework.boot.actuate.health.Status
+import org.springframework.boot.health.contributor.AbstractHealthIndicator
+import org.springframework.boot.health.contributor.Health
+import org.springframework.boot.health.contributor.Status
 import org.springframework.stereotype.Service
 
 @Service

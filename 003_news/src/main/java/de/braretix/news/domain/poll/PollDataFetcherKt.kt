@@ -26,7 +26,7 @@ fun Poll.toGql(): GqlPoll =
         .withCloseDate(closedAt?.epochSecond)
         .withTranslationContext(
             // Fall back to an untranslated context when the poll carries none
-            (translationContext ?: untranslated(this))
+            (translationContext ?: untranslated())
                 .let {
                     PollTranslationContext.Builder()
                         .withSourceLanguage(it.sourceLanguage)
@@ -49,7 +49,7 @@ fun PollAnswer.toGql(): GqlPollAnswer =
         .withText(text)
         .withPosition(position)
         .withTranslationContext(
-            (translationContext ?: untranslated(this))
+            (translationContext ?: untranslated())
                 .let {
                     PollAnswerTranslationContext.Builder()
                         .withSourceLanguage(it.sourceLanguage)

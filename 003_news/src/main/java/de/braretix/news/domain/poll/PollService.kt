@@ -48,11 +48,11 @@ class PollService(
                 pollId = poll.id,
                 answerId = it,
                 profileId = authContext.user,
-                date = voteDate,
+                voteDate = voteDate,
             )
         }
         if (yesAnswers.isNotEmpty()) {
-            commentNotificationsRepo.insertIfAbsent(userId = authContext.user, postId = post.id, active = true)
+            commentNotificationsRepo.insertIfAbsent(profileId = authContext.user, postId = post.id, enabled = true)
         }
         return pollTranslationService.translate(poll, post.sourceLanguage, targetLanguage, authContext)
     }

@@ -35,12 +35,11 @@ class PollTranslationService(
         val translatedPoll =
             if (targetLanguage != null && deepLApiKey != null && targetLanguage != sourceLanguage) {
                 doTranslatePoll(poll, sourceLanguage, targetLanguage, deepLApiKey)
-                    .onFailure { cause -> logTranslationException(log, cause) }
+                    .onFailure { cause -> log.logTranslationException(cause) }
                     .getOrElse {
                         poll.copy(
                             translationContext =
-                                untranslatedWithError(
-                                    poll,
+                                poll.untranslatedWithError(
                                     sourceLanguage,
                                     targetLanguage,
                                     it
@@ -48,7 +47,7 @@ class PollTranslationService(
                         )
                     }
             } else {
-                poll.copy(translationContext = untranslated(poll, sourceLanguage, targetLanguage))
+                poll.copy(translationContext = poll.untranslated(sourceLanguage, targetLanguage))
             }
         return translatedPoll
     }
@@ -64,7 +63,7 @@ class PollTranslationService(
             // Found cached translations
             return@runCatching poll.copy(
                 question = existingTranslations["question"] ?: poll.question,
-                translationContext = translated(poll, pollSourceLanguage, targetLanguage)
+                translationContext = poll.translated(pollSourceLanguage, targetLanguage)
             )
         }
 
@@ -87,10 +86,10 @@ class PollTranslationService(
 
             poll.copy(
                 question = translatedQuestion,
-                translationContext = translated(poll, sourceLanguage, targetLanguage)
+                translationContext = poll.translated(sourceLanguage, targetLanguage)
             )
         } else {
-            poll.copy(translationContext = untranslated(poll, sourceLanguage, targetLanguage))
+            poll.copy(translationContext = poll.untranslated(sourceLanguage, targetLanguage))
         }
     }
 
@@ -107,12 +106,11 @@ class PollTranslationService(
         val translatedAnswer =
             if (targetLanguage != null && deepLApiKey != null && targetLanguage != sourceLanguage) {
                 doTranslateAnswer(answer, sourceLanguage, targetLanguage, deepLApiKey)
-                    .onFailure { cause -> logTranslationException(log, cause) }
+                    .onFailure { cause -> log.logTranslationException(cause) }
                     .getOrElse {
                         answer.copy(
                             translationContext =
-                                untranslatedWithError(
-                                    answer,
+                                answer.untranslatedWithError(
                                     sourceLanguage,
                                     targetLanguage,
                                     it
@@ -120,7 +118,7 @@ class PollTranslationService(
                         )
                     }
             } else {
-                answer.copy(translationContext = untranslated(answer, sourceLanguage, targetLanguage))
+                answer.copy(translationContext = answer.untranslated(sourceLanguage, targetLanguage))
             }
         return translatedAnswer
     }
@@ -138,8 +136,7 @@ class PollTranslationService(
                 return@runCatching answer.copy(
                     text = existingTranslations["text"] ?: answer.text,
                     translationContext =
-                        translated(
-                            answer,
+                        answer.translated(
                             answerSourceLanguage,
                             targetLanguage
                         )
@@ -166,10 +163,10 @@ class PollTranslationService(
                 answer.copy(
                     text = translatedText,
                     translationContext =
-                        translated(answer, sourceLanguage, targetLanguage)
+                        answer.translated(sourceLanguage, targetLanguage)
                 )
             } else {
-                answer.copy(translationContext = untranslated(answer, sourceLanguage, targetLanguage))
+                answer.copy(translationContext = answer.untranslated(sourceLanguage, targetLanguage))
             }
         }
 

@@ -19,7 +19,7 @@ class PostMutations(
     val postService: PostService,
     val deleteService: DeleteService,
 ) {
-    @DgsMutation(field = ["addPost"])
+    @DgsMutation(field = "addPost")
     fun addPost(
         @InputArgument input: AddPostInput,
         @InputArgument targetLanguage: String?,
@@ -43,11 +43,11 @@ class PostMutations(
             deleteDate = input.deleteDate?.toInstant(),
             commentsDisabled = input.commentsDisabled,
             targetLanguage = targetLanguage,
-            authorizationContext = DgsContext.getCustomContext<AuthorizationContext>(dfe),
+            authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe),
         ).toGql()
     }
 
-    @DgsMutation(field = ["updatePost"])
+    @DgsMutation(field = "updatePost")
     fun updatePost(
         @InputArgument input: UpdatePostInput,
         @InputArgument targetLanguage: String?,
@@ -81,7 +81,7 @@ class PostMutations(
             ).toGql()
     }
 
-    @DgsMutation(field = ["deletePost"])
+    @DgsMutation(field = "deletePost")
     fun deletePost(
         @InputArgument id: PostId,
         dfe: DgsDataFetchingEnvironment,

@@ -250,4 +250,12 @@ interface PostRepo :
     @Modifying
     @Query("UPDATE post SET source_language = :sourceLanguage WHERE id = :postId")
     fun setSourceLanguage(postId: PostId, sourceLanguage: String)
+
+    // posts whose Quill delta still holds a mention as a text attribute ("attributes":{"mention":"PROFILE,…"})
+    @Query("SELECT * FROM post WHERE json_content LIKE '%\"mention\":\"%'")
+    fun findWithLegacyMentions(): Stream<Post>
+
+    @Modifying
+    @Query("UPDATE post SET json_content = :jsonContent WHERE id = :id")
+    fun updateJsonContent(id: PostId, jsonContent: String)
 }

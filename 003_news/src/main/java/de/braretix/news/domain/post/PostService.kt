@@ -50,18 +50,18 @@ import org.springframework.transaction.annotation.Transactional
 @Service
 @Observed
 class PostService(
-    private val channelRepo: ChannelRepo,
+    internal val channelRepo: ChannelRepo,
     private val eventRepo: EventRepo,
     private val pollRepo: PollRepo,
     private val pollAnswerRepo: PollAnswerRepo,
     private val attachmentRepo: AttachmentRepo,
     private val driveApiConnector: DriveApiConnector,
-    private val postRepo: PostRepo,
+    internal val postRepo: PostRepo,
     private val postRepoLegacy: PostRepoLegacy,
-    private val permissionKafkaProducer: PermissionKafkaProducer,
+    internal val permissionKafkaProducer: PermissionKafkaProducer,
     private val subscriptionRepoWrapper: SubscriptionRepoWrapper,
     private val transactionSupport: TransactionSupport,
-    private val eventPublisher: ApplicationEventPublisher,
+    internal val eventPublisher: ApplicationEventPublisher,
     private val postTranslationService: PostTranslationService,
     private val pollTranslationService: PollTranslationService,
     private val linkRelativizer: LinkRelativizer,
@@ -139,7 +139,7 @@ class PostService(
                 permissionKafkaProducer.publishPermission(
                     PermissionItem(
                         itemId = post.id,
-                        userId = authContext.user,
+                        granteeId = authContext.user,
                         role = PermissionRole.MANAGER
                     )
                 )
@@ -187,7 +187,7 @@ class PostService(
         if (hasChannelChanged)
             authContext.checkWrite(channelId)
 
-        if (!equals(lastKnownModifyDate, origin.modifyDate, true)) throw PostAlreadyUpdatedException("Post has already been edited by someone else.")
+        if (!lastKnownModifyDate.equals(origin.modifyDate, true)) throw PostAlreadyUpdatedException("Post has already been edited by someone else.")
 
         // Posts that were already published may not become scheduled again.
         require(!(publishDate != null && origin.published)) { "An already published post may not be planned again" }
@@ -229,7 +229,7 @@ class PostService(
             pinnedAt = pinUpdate.pinnedAt(),
             publishDate = publishDate ?: origin.publishDate,
             published = publishNow || origin.published,
-            user = authContext.user,
+            editedBy = authContext.user,
             commentsDisabled = commentsDisabled ?: origin.commentsDisabled,
             sourceLanguage = if (textChanged) null else origin.sourceLanguage,
         )
@@ -285,7 +285,7 @@ class PostService(
                     PostPublishedEvent(
                         updatedPost,
                         authContext.tenantId,
-                        republish = origin.published
+                        hasBeenPublishedBefore = origin.published
                     )
                 )
             }
@@ -307,7 +307,7 @@ class PostService(
         authContext: AuthorizationContext,
     ): List<Post> {
         val posts =
-            if (superopertyConnector.isArchiveEnabled()) {
+            if (superopertyConnector.isArchiveEnabled) {
                 if (archived) {
                     postRepo.findByChannelIdsAndArchived(setOf(channelId), offset, limit)
                 } else if (scheduled && pinned) {
@@ -350,7 +350,7 @@ class PostService(
         authContext: AuthorizationContext,
     ): List<Post> {
         val subscribedChannelIds: Set<ChannelId> = getSubscribedChannels(authContext)
-        val posts = if (superopertyConnector.isArchiveEnabled()) {
+        val posts = if (superopertyConnector.isArchiveEnabled) {
             if (pinned) postRepo.findByChannelIdsAndPublishedTrueAndPinned(subscribedChannelIds, offset, limit)
             else postRepo.findByChannelIdsAndPublished(subscribedChannelIds, offset, limit)
         } else {
@@ -373,7 +373,7 @@ class PostService(
         if (channelIds.isEmpty()) return emptyList()
 
         val events: List<Post> =
-            if (superopertyConnector.isArchiveEnabled()) postRepo.findEventsByChannelIdIn(channelIds, offset, limit)
+            if (superopertyConnector.isArchiveEnabled) postRepo.findEventsByChannelIdIn(channelIds, offset, limit)
             else postRepoLegacy.findEventsByChannelIdIn(channelIds, offset, limit)
         return events.parallelStream().map { postTranslationService.translate(it, targetLanguage, authContext) }.toList()
     }
@@ -386,7 +386,7 @@ class PostService(
     ): List<Post> {
         val idsByTenant = channelIds.ifEmpty { channelRepo.getIdsByTenant(authContext.tenantId) }
         val channelIdsReadable = authContext.filterReadable(idsByTenant)
-        val posts = if (superopertyConnector.isArchiveEnabled()) {
+        val posts = if (superopertyConnector.isArchiveEnabled) {
             if (pinnedOnly) {
                 postRepo.findByChannelIdsAndPinned(channelIdsReadable, 0, 8)
             } else {

@@ -30,11 +30,10 @@ class PostTranslationService(
         val deepLApiKey = tenant?.deeplKey
         return if (targetLanguage != null && deepLApiKey != null && targetLanguage != post.sourceLanguage) {
             doTranslate(post, targetLanguage, deepLApiKey)
-                .onFailure { logTranslationException(log, it) }
+                .onFailure { log.logTranslationException(it) }
                 .getOrElse {
                     post.copy(
-                        translationContext = untranslatedWithError(
-                            post,
+                        translationContext = post.untranslatedWithError(
                             post.sourceLanguage,
                             targetLanguage,
                             it,
@@ -42,7 +41,7 @@ class PostTranslationService(
                     )
                 }
         } else {
-            post.copy(translationContext = untranslated(post, post.sourceLanguage, targetLanguage))
+            post.copy(translationContext = post.untranslated(post.sourceLanguage, targetLanguage))
         }
     }
 
@@ -56,7 +55,7 @@ class PostTranslationService(
             post.copy(
                 title = existingTranslations["title"] as String? ?: post.title,
                 jsonContent = existingTranslations["jsonContent"] as String? ?: post.jsonContent,
-                translationContext = translated(post, post.sourceLanguage, targetLanguage),
+                translationContext = post.translated(post.sourceLanguage, targetLanguage),
             )
         } else {
             val (detectedSourceLanguage, translatedPostData) = translatePostData(
@@ -81,10 +80,10 @@ class PostTranslationService(
                 post.copy(
                     title = translatedPostData.title,
                     jsonContent = translatedPostData.jsonContent,
-                    translationContext = translated(post, sourceLanguage, targetLanguage),
+                    translationContext = post.translated(sourceLanguage, targetLanguage),
                 )
             } else {
-                post.copy(translationContext = untranslated(post, sourceLanguage, targetLanguage))
+                post.copy(translationContext = post.untranslated(sourceLanguage, targetLanguage))
             }
         }
     }

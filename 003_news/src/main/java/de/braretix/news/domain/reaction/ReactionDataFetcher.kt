@@ -87,9 +87,26 @@ class ReactionDataFetcher(private val reactionService: ReactionService) {
     }
 
     @DgsData(parentType = "Likes", field = "liked")
-    fun liked(dfe: DgsDataFetchingEnvironment): CompletableFuture<Boolean?> {
+    fun liked(dfe: DgsDataFetchingEnvironment): CompletableFuture<Boolean> {
         val dataLoader = dfe.getDataLoader<LikeableId, Boolean>(LikedDataLoader::class.java)
         val key = dfe.getLocalContext<LikeableId>() ?: error("No LikeableId found in context")
         return dataLoader.load(key)
     }
 }
+
+fun Reaction.toGql() =
+        de.braretix.news.graphql.generated.types.Reaction
+            .Builder()
+            .withId(id)
+            .withEmoji(emoji)
+            .withItemId(itemId)
+            .withProfileId(profileId)
+            .build()
+
+fun Reaction.toLikeGql() =
+        Like
+            .Builder()
+            .withId(id)
+            .withItemId(itemId)
+            .withProfileId(profileId)
+            .build()

@@ -1,7 +1,7 @@
 package de.braretix.news.domain.subscription
 
-import de.braretix.news.ChannelId
-import de.braretix.news.ProfileId
+import de.braretix.news.id.ChannelId
+import de.braretix.news.id.ProfileId
 import de.braretix.news.domain.user.Profile
 import de.braretix.news.domain.user.ProfileStatus
 import java.sql.ResultSet
@@ -24,9 +24,9 @@ class SubscriberRepository(
     fun getSubscribersByChannelId(channelId: ChannelId, limit: Int? = null, offset: Int? = null, query: String? = null): List<Profile> {
         val limitString = if (limit != null) {
             if (offset != null) {
-                dbDialect.limit().getLimitOffset(limit, offset)
+                dbDialect.limit().getLimitOffset(limit.toLong(), offset.toLong())
             } else {
-                dbDialect.limit().getLimit(limit)
+                dbDialect.limit().getLimit(limit.toLong())
             }
         } else ""
 

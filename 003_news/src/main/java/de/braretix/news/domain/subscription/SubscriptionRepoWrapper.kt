@@ -102,7 +102,7 @@ class SubscriptionRepoWrapper(
         val managedSubscriptions = managedSubscriptionRepo.getByChannelIdInAndUserIdIn(channelIds, groupsOfProfile + profileId)
         val personalSubscriptions = personalSubscriptionRepo.getAllByChannelIdInAndProfileId(channelIds, profileId)
 
-        return channelIds.map { channelId ->
+        return channelIds.mapNotNull { channelId ->
             val personalSubscriptionForChannel = personalSubscriptions.find { it.channelId == channelId }
             val managedSubscriptionsForChannel = managedSubscriptions.filter { it.channelId == channelId }
             ChannelSubscription.fromSubscriptions(channelId, profileId, personalSubscriptionForChannel, managedSubscriptionsForChannel)

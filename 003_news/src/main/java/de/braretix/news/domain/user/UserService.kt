@@ -9,6 +9,7 @@ import de.braretix.news.id.UserGroupMemberId
 import de.braretix.news.id.UserId
 import de.braretix.news.util.Unauthorized
 import org.springframework.context.ApplicationEventPublisher
+import org.springframework.data.repository.findByIdOrNull
 import org.springframework.stereotype.Service
 import org.springframework.transaction.annotation.Transactional
 
@@ -62,6 +63,9 @@ class UserService(
     @Unauthorized
     fun findProfileIdsOfGroup(userGroupId: UserGroupId): Set<ProfileId> =
         userGroupMemberRepo.getProfileIdsByUserGroupId(userGroupId)
+
+    @Unauthorized
+    fun findProfile(profileId: ProfileId): Profile? = profileRepo.findByIdOrNull(profileId)
 
     @Unauthorized
     fun findProfilesByIds(profileIds: List<ProfileId>): List<Profile> =

@@ -1,8 +1,8 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.ChannelId
-import de.braretix.news.TenantId
+import de.braretix.news.id.ChannelId
+import de.braretix.news.id.TenantId
 import org.springframework.data.annotation.Id
 
 data class ChannelKafkaDto(

@@ -1,10 +1,10 @@
 package de.braretix.news.kafka.toromigration
 
-import de.braretix.news.ChannelId
-import de.braretix.news.ItemId
-import de.braretix.news.ManagedSubscriptionId
-import de.braretix.news.TenantId
-import de.braretix.news.UserId
+import de.braretix.news.id.ChannelId
+import de.braretix.news.id.ItemId
+import de.braretix.news.id.ManagedSubscriptionId
+import de.braretix.news.id.TenantId
+import de.braretix.news.id.UserId
 import de.braretix.news.connector.permission.PermissionItem
 import de.braretix.news.connector.permission.PermissionKafkaProducer
 import de.braretix.news.domain.channel.Channel
@@ -25,7 +25,7 @@ import org.springframework.transaction.annotation.Transactional
 import java.time.Instant
 
 @Service
-class ChannelMigrationService(
+class ChannelMigrationService internal constructor(
     private val channelRepo: ChannelRepo,
     private val channelPermissionRepo: ChannelPermissionRepo,
     private val permissionKafkaProducer: PermissionKafkaProducer,
@@ -52,7 +52,8 @@ class ChannelMigrationService(
             title = channelDto.title,
             tenantId = channelDto.tenantId,
             modifyDate = Instant.ofEpochSecond(channelDto.modifyDate),
-            createDate = Instant.ofEpochSecond(channelDto.createDate)
+            createDate = Instant.ofEpochSecond(channelDto.createDate),
+            createdBy = null, // the creator is not part of the migration data
         )
         val channel = channelRepo.getByIdAndDeletedFalse(channelDto.id)
 
@@ -70,8 +71,8 @@ class ChannelMigrationService(
 
         transactionSupport.afterCommit {
             KafkaPublishOperation(
-                permissionKafkaProducer.publishChannel(channel.id, channel.tenantId),
-                permissionKafkaProducer.addPermissions(permissionItems),
+                permissionKafkaProducer.publishChannel(channel),
+                permissionKafkaProducer.publishPermissions(permissionItems),
             ).waitForCompletion()
             eventPublisher.publishEvent(ChannelCreatedEvent(channel.id))
             migratedItemRepo.insert(channel.id, channelDto.entityId)
@@ -100,7 +101,7 @@ class ChannelMigrationService(
         return all.map {
             PermissionItem(
                 itemId = channelId,
-                userId = it.granteeId,
+                granteeId = it.granteeId,
                 role = it.role
             )
         }
@@ -110,9 +111,9 @@ class ChannelMigrationService(
         val correctedPermissions = usersWithMultiplePermissions.map { (userId, permissionList) ->
             val lowest = permissionList.minBy { it.role }
             migrationErrorRepo.insert(
-                userId = userId.toTypedString(),
-                error = "User has more than one role",
-                relatedEntity = permissionList.toString()
+                itemId = userId.toTypedString(),
+                reason = "User has more than one role",
+                data = permissionList.toString()
             )
             lowest
         }

@@ -1,8 +1,8 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.PermissionId
-import de.braretix.news.UserId
+import de.braretix.news.id.PermissionId
+import de.braretix.news.id.UserId
 import de.braretix.news.domain.channel.permission.PermissionRole
 import org.springframework.data.annotation.Id
 

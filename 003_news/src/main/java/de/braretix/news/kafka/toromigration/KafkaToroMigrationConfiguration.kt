@@ -27,12 +27,12 @@ class KafkaToroMigrationConfiguration(
         val factory = ConcurrentKafkaListenerContainerFactory<String, String>()
         factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
         factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000, 1)))
-        factory.isBatchListener = false
+        factory.setBatchListener(false)
         return factory
     }
 
     private fun consumerConfig(): Map<String, Any> {
-        val props = kafkaConsumerConfiguration.defaultConsumerConfig()
+        val props = kafkaConsumerConfiguration.defaultConsumerConfig().toMutableMap()
         props[ConsumerConfig.GROUP_ID_CONFIG] = "just.toro.migration.news"
 
         props["spring.deserializer.key.delegate.class"] = StringDeserializer::class.java

@@ -3,9 +3,9 @@ package de.braretix.news.kafka.toromigration
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 
-import de.braretix.news.ChannelId
-import de.braretix.news.PostId
-import de.braretix.news.TenantId
+import de.braretix.news.id.ChannelId
+import de.braretix.news.id.PostId
+import de.braretix.news.id.TenantId
 import de.braretix.news.domain.maintenance.MaintenanceService
 import de.braretix.news.domain.migrateditem.MigratedItemRepo
 import de.braretix.news.domain.newscover.NewsCover
@@ -21,7 +21,7 @@ import org.springframework.messaging.handler.annotation.Payload
 import org.springframework.stereotype.Component
 
 @Component
-class KafkaToroMigrationConsumer(
+class KafkaToroMigrationConsumer internal constructor(
     private val channelMigrationService: ChannelMigrationService,
     private val postMigrationService: PostMigrationService,
     private val newsCoverMigrationService: NewsCoverMigrationService,

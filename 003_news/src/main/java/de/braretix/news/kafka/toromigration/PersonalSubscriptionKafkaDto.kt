@@ -2,8 +2,8 @@ package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-import de.braretix.news.PersonalSubscriptionId
-import de.braretix.news.ProfileId
+import de.braretix.news.id.PersonalSubscriptionId
+import de.braretix.news.id.ProfileId
 
 import org.springframework.data.annotation.Id
 

@@ -1,7 +1,7 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.DocumentId
+import de.braretix.news.id.DocumentId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationAttachmentKafkaDto(

@@ -1,8 +1,8 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.CommentId
-import de.braretix.news.ProfileId
+import de.braretix.news.id.CommentId
+import de.braretix.news.id.ProfileId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationCommentKafkaDto(

@@ -1,10 +1,10 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.ChannelId
-import de.braretix.news.DocumentId
-import de.braretix.news.PostId
-import de.braretix.news.ProfileId
+import de.braretix.news.id.ChannelId
+import de.braretix.news.id.DocumentId
+import de.braretix.news.id.PostId
+import de.braretix.news.id.ProfileId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationKafkaDto(

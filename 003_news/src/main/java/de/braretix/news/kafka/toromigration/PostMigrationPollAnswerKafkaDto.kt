@@ -1,7 +1,7 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.PollAnswerId
+import de.braretix.news.id.PollAnswerId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationPollAnswerKafkaDto(

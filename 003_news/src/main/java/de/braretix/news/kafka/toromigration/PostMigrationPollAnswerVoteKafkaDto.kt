@@ -1,8 +1,8 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.PollVoteId
-import de.braretix.news.ProfileId
+import de.braretix.news.id.PollVoteId
+import de.braretix.news.id.ProfileId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationPollAnswerVoteKafkaDto(

@@ -1,7 +1,7 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.PollId
+import de.braretix.news.id.PollId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationPollKafkaDto(

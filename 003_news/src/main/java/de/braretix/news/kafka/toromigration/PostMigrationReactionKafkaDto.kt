@@ -1,9 +1,9 @@
 package de.braretix.news.kafka.toromigration
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.news.ItemId
-import de.braretix.news.ProfileId
-import de.braretix.news.ReactionId
+import de.braretix.news.id.ItemId
+import de.braretix.news.id.ProfileId
+import de.braretix.news.id.ReactionId
 import org.springframework.data.annotation.Id
 
 data class PostMigrationReactionKafkaDto(

@@ -1,7 +1,9 @@
 package de.braretix.news.kafka.toromigration
 
+import de.braretix.news.connector.permission.PermissionItem
 import de.braretix.news.connector.permission.PermissionKafkaProducer
 import de.braretix.news.domain.attachment.AttachmentRepo
+import de.braretix.news.domain.channel.ChannelRepo
 import de.braretix.news.domain.channel.permission.PermissionRole
 import de.braretix.news.domain.comment.PostCommentRepo
 import de.braretix.news.domain.migrateditem.MigratedItemRepo
@@ -12,6 +14,7 @@ import de.braretix.news.domain.poll.PollVoteRepo
 import de.braretix.news.domain.post.PostRepo
 import de.braretix.news.domain.reaction.ReactionRepo
 import de.braretix.news.events.PostCreatedEvent
+import de.braretix.news.id.LikeableId
 import de.braretix.news.kafka.KafkaPublishOperation
 import de.braretix.news.util.TransactionSupport
 import java.time.Instant
@@ -22,8 +25,9 @@ import org.springframework.stereotype.Service
 import org.springframework.transaction.annotation.Transactional
 
 @Service
-class PostMigrationService(
+class PostMigrationService internal constructor(
     private val postRepo: PostRepo,
+    private val channelRepo: ChannelRepo,
     private val pollRepo: PollRepo,
     private val pollAnswerRepo: PollAnswerRepo,
     private val pollVoteRepo: PollVoteRepo,
@@ -56,19 +60,23 @@ class PostMigrationService(
             postDto.text,
             postDto.jsonContent,
             postDto.coverElementId,
-            postDto.pinned,
-            postDto.pinnedAt?.let { Instant.ofEpochSecond(it) },
+            null, // pinExpiration: migrated pins do not expire
+            if (postDto.pinned) Instant.ofEpochSecond(postDto.pinnedAt ?: postDto.publishDate) else null,
             postDto.publishDate.let { Instant.ofEpochSecond(it) },
-            postDto.published
+            postDto.published,
+            archiveDate = null,
+            deleteDate = null,
+            commentsDisabled = false,
+            sourceLanguage = null,
         )
         val post = postRepo.getByIdAndDeletedFalse(postDto.id)
 
         postDto.poll?.let { poll ->
-            pollRepo.insert(poll.id, poll.question, poll.allowMultipleAnswers, post.id, PollPrivacy.PUBLIC)
+            pollRepo.insert(poll.id, poll.question, poll.allowMultipleAnswers, post.id, PollPrivacy.PUBLIC, null)
             poll.answers.forEach { answer ->
                 pollAnswerRepo.insert(answer.id, answer.text, answer.position, poll.id)
                 answer.votes?.forEach { vote ->
-                    pollVoteRepo.insert(vote.id, poll.id, answer.id, vote.profileId)
+                    pollVoteRepo.insert(vote.id, poll.id, answer.id, vote.profileId, post.createDate) // vote date is not migrated
                 }
 
             }
@@ -80,7 +88,8 @@ class PostMigrationService(
                 attachment.mimeType,
                 attachment.name,
                 attachment.fileSize.toInt(),
-                attachment.position
+                attachment.position,
+                null,
             )
         }
         postDto.comments.forEach { comment ->
@@ -98,7 +107,7 @@ class PostMigrationService(
             )
         }
         postDto.reactions.forEach { reaction ->
-            reactionRepo.insert(reaction.id, ":thumbsup:", reaction.itemId, reaction.profileId)
+            reactionRepo.insert(reaction.id, ":thumbsup:", reaction.itemId as LikeableId, reaction.profileId)
         }
         transactionSupport.afterCommit {
             val kafkaOperation = KafkaPublishOperation(
@@ -107,14 +116,12 @@ class PostMigrationService(
                     post.channelId,
                     post.published,
                 ),
-                permissionKafkaProducer.addPermission(
-                    post.id,
-                    postDto.authorId,
-                    PermissionRole.MANAGER
+                permissionKafkaProducer.publishPermission(
+                    PermissionItem(post.id, postDto.authorId, PermissionRole.MANAGER)
                 )
             )
             kafkaOperation.waitForCompletion()
-            eventPublisher.publishEvent(PostCreatedEvent(post))
+            eventPublisher.publishEvent(PostCreatedEvent(post, channelRepo.getByIdAndDeletedFalse(post.channelId).tenantId))
             migratedItemRepo.insert(post.id, postDto.workstreamMessageId)
             log.info("${post.id} successfully migrated")
         }

@@ -1,5 +1,8 @@
 package de.braretix.permission.client.model;
 
+import java.util.Locale;
+import java.util.UUID;
+
 /**
  * Represents one of the apps in CoRe (internal app permissions)
  */
@@ -11,5 +14,10 @@ public enum CoreApp {
 	PEOPLE,
 	NEWS,
 	WIKI,
-	ADMIN
+	ADMIN;
+
+	/** The permission item of this app in a tenant, e.g. {@code APP,news_<tenant uuid>} (as in {@link Role#writeApp}). */
+	public String toAppId(UUID tenantId) {
+		return "APP," + name().toLowerCase(Locale.ENGLISH) + "_" + tenantId;
+	}
 }

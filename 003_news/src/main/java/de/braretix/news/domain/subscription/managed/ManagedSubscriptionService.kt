@@ -65,7 +65,7 @@ class ManagedSubscriptionService(
 
         changes.adds.forEach { add ->
             managedSubscriptionRepo.insert(
-                managedSubscriptionId = ManagedSubscriptionId.random(),
+                id = ManagedSubscriptionId.random(),
                 channelId = changes.channelId,
                 type = add.type,
                 userId = add.userId

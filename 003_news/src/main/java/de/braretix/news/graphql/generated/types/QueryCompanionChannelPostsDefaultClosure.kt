@@ -1,5 +1,5 @@
 package de.braretix.news.graphql.generated.types
 
-internal object QueryCompanionChannelPostsDefaultClosure : () -> (PostsResult) {
+internal object QueryCompanionChannelPostsDefaultClosure : () -> (List<Post>) {
   override fun invoke(): Nothing = throw IllegalStateException("Field `channelPosts` was not requested")
 }

@@ -1,5 +1,5 @@
 package de.braretix.news.graphql.generated.types
 
-internal object QueryCompanionFeedDefaultClosure : () -> (Feed) {
+internal object QueryCompanionFeedDefaultClosure : () -> (List<Post>) {
   override fun invoke(): Nothing = throw IllegalStateException("Field `feed` was not requested")
 }

@@ -7,9 +7,9 @@ import de.braretix.news.ManagedSubscriptionId
 
 class SetManagedSubscriptionsInput(
   val channelId: ChannelId,
-  val adds: List<AddManagedSubscriptionInput>? = GraphQLInput.default<SetManagedSubscriptionsInput>("adds"),
-  val updates: List<UpdateManagedSubscriptionInput>? = GraphQLInput.default<SetManagedSubscriptionsInput>("updates"),
-  val deletes: List<ManagedSubscriptionId>? = GraphQLInput.default<SetManagedSubscriptionsInput>("deletes")
+  val adds: List<AddManagedSubscriptionInput>? = GraphQLInput.default<SetManagedSubscriptionsInput, List<AddManagedSubscriptionInput>?>("adds", null),
+  val updates: List<UpdateManagedSubscriptionInput>? = GraphQLInput.default<SetManagedSubscriptionsInput, List<UpdateManagedSubscriptionInput>?>("updates", null),
+  val deletes: List<ManagedSubscriptionId>? = GraphQLInput.default<SetManagedSubscriptionsInput, List<ManagedSubscriptionId>?>("deletes", null)
 ) : GraphQLInput() {
   override fun fields(): List<Pair<String, Any?>> = listOf(Pair("channelId", channelId), Pair("adds", adds), Pair("updates", updates), Pair("deletes", deletes))
 }

@@ -36,7 +36,7 @@ public class MockCleaningProducer<K, V> extends MockProducer<K, V> implements Ka
   public MockCleaningProducer( boolean autoComplete,
                                @Nullable Serializer<K> keySerializer,
                                @Nullable Serializer<V> valueSerializer ) {
-    super( autoComplete, keySerializer, valueSerializer );
+    super( autoComplete, null, keySerializer, valueSerializer );
   }
 
   public MockCleaningProducer() {

@@ -2,10 +2,11 @@
 # Starts a real Kafka broker (Maven Central jars, KRaft mode, one node) on 127.0.0.1:9092 and creates the topics the
 # news service produces to and consumes. State and log go to $NEWS_LOCAL_STATE (default /tmp/news-local).
 set -euo pipefail
+(exec 3<>/dev/tcp/127.0.0.1/9092) 2>/dev/null && { echo "already up on 127.0.0.1:9092"; exit 0; }
 here=$(cd "$(dirname "$0")" && pwd)
 state=${NEWS_LOCAL_STATE:-/tmp/news-local}/kafka
 mkdir -p "$state"
-[ -d "$here/target/lib" ] || mvn -B -q -f "$here/pom.xml" dependency:copy-dependencies -DoutputDirectory=target/lib
+[ -d "$here/target/lib" ] || mvn -B -q -f "$here/pom.xml" dependency:copy-dependencies -DoutputDirectory="$here/target/lib"
 cp="$here/target/lib/*"
 cat > "$state/server.properties" <<PROPS
 process.roles=broker,controller

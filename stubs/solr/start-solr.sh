@@ -3,10 +3,11 @@
 # `common` (conf/: fixed schema of the fields the news service indexes) at http://127.0.0.1:8983/solr/common.
 # Solr home, index and log go to $NEWS_LOCAL_STATE/solr (default /tmp/news-local/solr).
 set -euo pipefail
+(exec 3<>/dev/tcp/127.0.0.1/8983) 2>/dev/null && { echo "already up on 127.0.0.1:8983"; exit 0; }
 here=$(cd "$(dirname "$0")" && pwd)
 state=${NEWS_LOCAL_STATE:-/tmp/news-local}/solr
 mkdir -p "$state/home/common/conf"
-[ -d "$here/target/lib" ] || mvn -B -q -f "$here/pom.xml" dependency:copy-dependencies -DoutputDirectory=target/lib
+[ -d "$here/target/lib" ] || mvn -B -q -f "$here/pom.xml" dependency:copy-dependencies -DoutputDirectory="$here/target/lib"
 echo '<solr/>' > "$state/home/solr.xml"
 echo 'name=common' > "$state/home/common/core.properties"
 cp "$here/conf/solrconfig.xml" "$here/conf/schema.xml" "$state/home/common/conf/"

@@ -8,22 +8,18 @@ import java.sql.ResultSet
 import org.springframework.data.relational.core.dialect.Dialect
 import org.springframework.jdbc.core.RowMapper
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate
-import org.springframework.stereotype.Repository
+import org.springframework.stereotype.Service
 
-/**
- * Reads the subscribers of a channel: active profiles with a personal subscription, or with a managed
- * (recommended or mandatory) subscription for themselves or one of their groups, minus those who unsubscribed
- * from a recommended one.
- */
-@Repository
+@Service
+
 class SubscriberRepo(
-    private val jdbcTemplate: NamedParameterJdbcTemplate,
-    private val dbDialect: Dialect,
+    val jdbcTemplate: NamedParameterJdbcTemplate,
+    val dbDialect: Dialect,
 ) {
 
-    private val profileRowMapper = ProfileRowMapper()
+    val profileRowMapper = ProfileRowMapper();
 
-    private val profileIdRowMapper = ProfileIdRowMapper()
+    private val profileIdRowMapper = ProfileIdRowMapper();
 
     fun getSubscribers(channelId: ChannelId, limit: Int? = null, offset: Int? = null, query: String? = null): List<Profile> {
         val limitString = if (limit != null) {
@@ -93,7 +89,7 @@ class SubscriberRepo(
 
     }
 
-    private class ProfileRowMapper : RowMapper<Profile> {
+    class ProfileRowMapper : RowMapper<Profile> {
         override fun mapRow(rs: ResultSet, rowNum: Int): Profile {
             val profileId = ProfileId.fromString(rs.getString("id"))
             val firstName = rs.getString("first_name")
@@ -109,7 +105,7 @@ class SubscriberRepo(
 
     companion object {
 
-        private const val getSubscribersStatement = """
+        const val getSubscribersStatement = """
             select * from profile p where p.status ='ACTIVE' and p.id in (
                 
             -- active personal_subscriptions
@@ -158,7 +154,7 @@ class SubscriberRepo(
             )
             """
 
-        private const val getNotificationSubscribersStatement = """
+        const val getNotificationSubscribersStatement = """
             select p.id from profile p where p.status ='ACTIVE' and p.id in (
                 
             -- active personal_subscriptions

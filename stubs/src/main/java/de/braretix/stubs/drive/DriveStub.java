@@ -70,7 +70,8 @@ public final class DriveStub {
                 String method = ex.getRequestMethod();
                 String path = ex.getRequestURI().getPath();
                 Map<String, String> query = query(ex.getRequestURI().getRawQuery());
-                System.out.println(method + " " + ex.getRequestURI());
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                System.out.println(method + " " + ex.getRequestURI() + (auth == null ? "" : " (" + auth.split(" ")[0] + " token)"));
                 if (method.equals("POST") && path.equals("/internal/tmp")) {
                     upload(ex, query);
                 } else if (method.equals("POST") && path.equals("/internal/tmp/move")) {

@@ -143,7 +143,7 @@ class DeleteService(
         managedSubscriptionRepo.deleteByChannelId(channelId)
         markPostsForDeletionByChannel(channelId, user)
         val channelPermissions = channelPermissionRepo.findAllByChannelId(channelId)
-            .map { PermissionItem(it.id, it.granteeId, it.role) }
+            .map { PermissionItem(it.channelId, it.granteeId, it.role) }
         transactionSupport.afterCommit {
             KafkaPublishOperation(
                 permissionKafkaProducer.deleteItem(channelId),

@@ -40,7 +40,7 @@ class RevertDeleteService(
     revertMarkPostsAsDeleted(posts)
 
     val channelPermissions = channelPermissionRepo.findAllByChannelId(channelId).map {
-      PermissionItem(it.id, it.granteeId, it.role)
+      PermissionItem(it.channelId, it.granteeId, it.role)
     }
 
     transactionSupport.afterCommit {

@@ -101,7 +101,7 @@ class ChannelSubscriptionService(
     fun findOwnSubscriptionsForChannelIds(
         channelIds: List<ChannelId>,
         authContext: AuthorizationContext,
-    ): List<ChannelSubscription> {
+    ): List<ChannelSubscription?> {
         authContext.checkReadAll(channelIds)
         return subscriptionRepoWrapper.findSubscriptions(channelIds, authContext.user)
     }

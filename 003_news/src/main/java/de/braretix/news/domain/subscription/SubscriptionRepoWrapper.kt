@@ -97,12 +97,12 @@ class SubscriptionRepoWrapper(
         return findSubscriptions(listOf(channelId), profileId).firstOrNull()
     }
 
-    fun findSubscriptions(channelIds: List<ChannelId>, profileId: ProfileId): List<ChannelSubscription> {
+    fun findSubscriptions(channelIds: List<ChannelId>, profileId: ProfileId): List<ChannelSubscription?> {
         val groupsOfProfile = userGroupMemberRepo.getByProfileId(profileId).map { it.userGroupId }
         val managedSubscriptions = managedSubscriptionRepo.getByChannelIdInAndUserIdIn(channelIds, groupsOfProfile + profileId)
         val personalSubscriptions = personalSubscriptionRepo.getAllByChannelIdInAndProfileId(channelIds, profileId)
 
-        return channelIds.mapNotNull { channelId ->
+        return channelIds.map { channelId ->
             val personalSubscriptionForChannel = personalSubscriptions.find { it.channelId == channelId }
             val managedSubscriptionsForChannel = managedSubscriptions.filter { it.channelId == channelId }
             ChannelSubscription.fromSubscriptions(channelId, profileId, personalSubscriptionForChannel, managedSubscriptionsForChannel)

@@ -42,7 +42,7 @@ class ManagedSubscriptionService(
     ): List<List<ManagedSubscription>> {
         if (!authContext.mayManageAll(channelIds)) {
             log.warn("User '${authContext.user.toTypedString()}' may not MANAGE at least one of '${channelIds.map { it.toTypedString() }}'.")
-            return emptyList()
+            return channelIds.map { emptyList() }
         }
 
         val subscriptions = managedSubscriptionRepo

@@ -65,11 +65,11 @@ class ChannelTest : ServiceTest() {
         return json.readTree(body)["response"]["numFound"].asInt()
     }
 
-    /** Runs [action] and returns the keys of the records with a null value (tombstones) it sent to [topic]. */
-    private fun tombstonesOn(topic: String, action: () -> Unit, until: (Set<String>) -> Boolean): Set<String> {
+    /** Runs [action] and returns the keys of the records with a null value (tombstones) it sent to [topics]. */
+    private fun tombstonesOn(topics: List<String>, action: () -> Unit, until: (Set<String>) -> Boolean): Set<String> {
         val consumer = KafkaConsumer(mapOf("bootstrap.servers" to kafka), StringDeserializer(), StringDeserializer())
         consumer.use {
-            val partitions = it.partitionsFor(topic).map { p -> TopicPartition(topic, p.partition()) }
+            val partitions = topics.flatMap { topic -> it.partitionsFor(topic).map { p -> TopicPartition(topic, p.partition()) } }
             it.assign(partitions)
             it.seekToEnd(partitions)
             partitions.forEach { p -> it.position(p) }
@@ -151,7 +151,7 @@ class ChannelTest : ServiceTest() {
     }
 
     @Test
-    fun `a channel manager deletes a channel with its posts, subscriptions and permissions`() {
+    fun `a channel manager deletes a channel with its posts, comments, subscriptions and permissions`() {
         val id = addChannel("To delete")
         grant(id, MEMBER)
         data("""mutation { subscribeChannel(channelId: "$id", notificationsEnabled: true) { id } }""", profile = MEMBER)
@@ -159,16 +159,23 @@ class ChannelTest : ServiceTest() {
             """mutation(${'$'}in: AddPostInput!) { addPost(input: ${'$'}in) { id } }""",
             mapOf("in" to mapOf("channelId" to id, "title" to "Doomed", "text" to "x", "jsonContent" to """{"ops":[{"insert":"x\n"}]}""")),
         )["addPost"]["id"].asText()
+        val comment = data(
+            """mutation(${'$'}in: AddCommentInput!) { addComment(input: ${'$'}in) { id } }""",
+            mapOf("in" to mapOf("referenceId" to post, "text" to mapOf("plainText" to "c", "jsonContent" to """{"ops":[{"insert":"c\n"}]}"""))),
+            MEMBER,
+        )["addComment"]["id"].asText()
         await { solrCount(id) == 1 }
         assertEquals("PERMISSION_DENIED", errorType("""mutation { deleteChannel(id: "$id") }""", profile = MEMBER))
 
-        val roleDeletes = tombstonesOn("just.permission.singleRoleAssignment", {
+        val expected = listOf(id, post, comment, "MANAGER@$id;PROFILE,1", "READER@$id;PROFILE,2", "MANAGER@$post;PROFILE,1", "MANAGER@$comment;PROFILE,2")
+        val tombstones = tombstonesOn(listOf("just.permission.item", "just.permission.singleRoleAssignment"), {
             assertEquals(id, data("""mutation { deleteChannel(id: "$id") }""")["deleteChannel"].asText())
-        }) { it.containsAll(listOf("MANAGER@$id;PROFILE,1", "READER@$id;PROFILE,2")) }
-        assertTrue(roleDeletes.containsAll(listOf("MANAGER@$id;PROFILE,1", "READER@$id;PROFILE,2")), roleDeletes.toString())
+        }) { it.containsAll(expected) }
+        assertTrue(tombstones.containsAll(expected), tombstones.toString())
 
         assertTrue(jdbc.queryForObject("SELECT deleted FROM channel WHERE id = ?", Boolean::class.java, id)!!)
         assertTrue(jdbc.queryForObject("SELECT deleted FROM post WHERE id = ?", Boolean::class.java, post)!!)
+        assertTrue(jdbc.queryForObject("SELECT deleted FROM post_comment WHERE id = ?", Boolean::class.java, comment)!!)
         assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM personal_subscription WHERE channel_id = ?", Int::class.java, id))
         assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM managed_subscription WHERE channel_id = ?", Int::class.java, id))
         assertFalse(data("{ channels { id } }")["channels"].any { it["id"].asText() == id })

@@ -1,76 +1,105 @@
 package de.braretix.news.comment
 
+import com.fasterxml.jackson.databind.JsonNode
 import de.braretix.news.ServiceTest
+import org.apache.kafka.clients.consumer.KafkaConsumer
+import org.apache.kafka.common.TopicPartition
+import org.apache.kafka.common.serialization.StringDeserializer
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.springframework.beans.factory.annotation.Value
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
 
+/** Comments on posts and replies to comments: adding, reading, translating, editing, deleting, and what they hand on. */
 class CommentTest : ServiceTest() {
+
+    @Value("\${just.drive.internal}")
+    lateinit var drive: String
 
     private fun channel(): String = data("""mutation { addChannel(title: "Comments") { id } }""")["addChannel"]["id"].asText()
 
     private fun post(channelId: String, commentsDisabled: Boolean = false): String = data(
-        """mutation(${'$'}input: AddPostInput!) { addPost(input: ${'$'}input) { id } }""",
+        "mutation(\$input: AddPostInput!) { addPost(input: \$input) { id } }",
         mapOf("input" to mapOf("channelId" to channelId, "title" to "Post", "text" to "Hello",
-            "jsonContent" to """{"ops":[{"insert":"Hello\n"}]}""", "commentsDisabled" to commentsDisabled)),
+            "jsonContent" to delta("Hello"), "commentsDisabled" to commentsDisabled)),
     )["addPost"]["id"].asText()
 
-    private fun delta(text: String) = """{"ops":[{"insert":"$text\n"}]}"""
-
-    private val fields = "id postId referenceId authorId text jsonContent deleted author { id name } " +
-        "reference { __typename ... on Post { postId: id } ... on Comment { commentId: id } } reactions { id } allowedActions " +
-        "likes { total liked } responses(sort: ASC) { id } attachments { id }"
-
-    private fun addComment(referenceId: String, text: String, profile: Long = WRITER) = graphql(
-        """mutation(${'$'}input: AddCommentInput!) { addComment(input: ${'$'}input) { $fields } }""",
-        mapOf("input" to mapOf("referenceId" to referenceId, "text" to mapOf("plainText" to text, "jsonContent" to delta(text)))),
-        profile,
-    )
-
+    /** Gives [profile] the channel role [role]. */
     private fun grant(channelId: String, profile: Long, role: String = "READER") = data(
-        """mutation(${'$'}input: UpdateChannelPermissionsInput!) { updateChannelPermissions(permissionsInput: ${'$'}input) { id } }""",
+        "mutation(\$input: UpdateChannelPermissionsInput!) { updateChannelPermissions(permissionsInput: \$input) { id } }",
         mapOf("input" to mapOf("channelId" to channelId, "adds" to listOf(mapOf("granteeId" to "PROFILE,$profile", "role" to role)))),
     )
 
+    private fun delta(text: String, mention: Long? = null) = json.writeValueAsString(mapOf("ops" to listOfNotNull(
+        mention?.let { mapOf("insert" to mapOf("mention" to mapOf("id" to "PROFILE,$it", "value" to "P$it"))) },
+        mapOf("insert" to "$text\n"),
+    )))
+
+    private fun addComment(
+        referenceId: String, text: String?, profile: Long = WRITER, mention: Long? = null, attachments: List<String>? = null,
+    ) = graphql(
+        "mutation(\$input: AddCommentInput!) { addComment(input: \$input) { id text attachments { id mimeType name position } } }",
+        mapOf("input" to mapOf(
+            "referenceId" to referenceId,
+            "text" to text?.let { mapOf("plainText" to it, "jsonContent" to delta(it, mention)) },
+            "attachments" to attachments?.map { mapOf("id" to it) },
+        )),
+        profile,
+    )
+
+    private fun comment(referenceId: String, text: String, profile: Long = WRITER, mention: Long? = null): String =
+        addComment(referenceId, text, profile, mention).also { assertTrue(it["errors"] == null, it.toString()) }
+            .path("data").path("addComment").path("id").asText()
+
+    /** Uploads a temporary file to drive, as the web client does before it attaches the file. */
+    private fun upload(name: String, mimeType: String): String {
+        val query = "name=$name&mimeType=${URLEncoder.encode(mimeType, Charsets.UTF_8)}&creatingUser=$WRITER"
+        val response = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI("$drive/tmp?$query")).POST(HttpRequest.BodyPublishers.ofString("content")).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        return "DOCUMENT," + json.readTree(response.body())["id"].asText()
+    }
+
+    /** The records [action] puts on [topic]. */
+    private fun records(topic: String, action: () -> Unit, until: (List<JsonNode>) -> Boolean): List<JsonNode> =
+        KafkaConsumer(mapOf("bootstrap.servers" to kafka), StringDeserializer(), StringDeserializer()).use { consumer ->
+            val partitions = consumer.partitionsFor(topic).map { TopicPartition(topic, it.partition()) }
+            consumer.assign(partitions)
+            consumer.seekToEnd(partitions)
+            partitions.forEach { consumer.position(it) }
+            action()
+            val records = mutableListOf<JsonNode>()
+            await { records += consumer.poll(Duration.ofMillis(200)).mapNotNull { it.value()?.let(json::readTree) }; until(records) }
+            records
+        }
+
     @Test
-    fun `member`() {
+    fun `explore`() {
         val channelId = channel()
         grant(channelId, MEMBER)
         val postId = post(channelId)
-        val byWriter = addComment(postId, "Writer")["data"]["addComment"]["id"].asText()
-        val byMember = addComment(postId, "Member", MEMBER)
-        println(byMember)
-        val memberCommentId = byMember["data"]["addComment"]["id"].asText()
-        println(graphql("""mutation { updateComment(input: {commentId: "$byWriter", text: {plainText: "x", jsonContent: "{}"}}) { id text } }""", profile = MEMBER))
-        println(graphql("""mutation { updateComment(input: {commentId: "$memberCommentId", text: {plainText: "Edited", jsonContent: "{\"ops\":[{\"insert\":\"Edited\\n\"}]}"}}) { id text jsonContent } }""", profile = MEMBER))
-        println(graphql("""mutation { deleteComment(id: "$byWriter") }""", profile = MEMBER))
-        println(graphql("""mutation { deleteComment(id: "$memberCommentId") }""", profile = WRITER))
-        println(graphql("""{ comment(id: "$memberCommentId") { id deleted text } }""", profile = WRITER))
-        println(graphql("""mutation { addLike(itemId: "$byWriter") { id itemId profileId profile { id } item { __typename } } }""", profile = MEMBER))
-        println(graphql("""mutation { addLike(itemId: "$byWriter") { id itemId profileId profile { id } item { __typename } } }""", profile = MEMBER))
-        println(graphql("""mutation { addLike(itemId: "$postId") { id itemId profileId profile { id } item { __typename } } }""", profile = MEMBER))
-        println(graphql("""{ likes(itemId: "$byWriter") { total liked data { id itemId profile { name } item { __typename ... on Comment { text } } } } }""", profile = MEMBER))
-        println(graphql("""{ likes(itemId: "$postId") { total liked data { id itemId profile { name } item { __typename ... on Post { title } } } } }""", profile = WRITER))
-        println(graphql("""mutation { removeLike(itemId: "$byWriter") { id } }""", profile = MEMBER))
-        println(graphql("""mutation { removeLike(itemId: "$byWriter") { id } }""", profile = MEMBER))
-        println(graphql("""{ likes(itemId: "$byWriter") { total liked data { id } } }""", profile = MEMBER))
-        println(graphql("""mutation { setOwnCommentNotificationsEnabled(postId: "$postId", enabled: false) { id commentNotificationsEnabled } }""", profile = MEMBER))
-        println(graphql("""mutation { setOwnCommentNotificationsEnabled(postId: "$postId", enabled: true) { id commentNotificationsEnabled } }""", profile = MEMBER))
-        println(graphql("""mutation { addLike(itemId: "$postId") { id } }""", profile = OUTSIDER))
-        println(graphql("""{ likes(itemId: "$postId") { total } }""", profile = OUTSIDER))
-        println(graphql("""{ comment(id: "$byWriter") { id } }""", profile = OUTSIDER))
-        val disabled = post(channelId, commentsDisabled = true)
-        println(addComment(disabled, "No"))
-    }
-
-    @Test
-    fun `a comment and a reply are added and read back`() {
-        val postId = post(channel())
-        val added = addComment(postId, "First")
-        println(added)
-        val commentId = added["data"]["addComment"]["id"].asText()
-        val reply = addComment(commentId, "Reply")
-        println(reply)
-        val read = graphql("""query(${'$'}id: CommentId!) { comment(id: ${'$'}id, targetLanguage: "EN") { $fields translationContext { isTranslated targetLanguage sourceLanguage } } }""", mapOf("id" to commentId))
-        println(read)
+        val notes = records("just.notification.dispatch", {
+            val c = comment(postId, "Hallo, wie geht es dir heute?", MEMBER, mention = OUTSIDER)
+            comment(c, "Reply", WRITER)
+        }) { r -> r.count { it.toString().contains(postId) } >= 3 }
+        notes.filter { it.toString().contains(postId) }.forEach { println(it) }
+        val image = upload("a.png", "image/png")
+        val video = upload("b.mp4", "video/mp4")
+        val pdf = upload("c.pdf", "application/pdf")
+        var withAtt: JsonNode? = null
+        val items = records("just.permission.item", { withAtt = addComment(postId, null, attachments = listOf(image, video)); println(withAtt) }) { r -> r.size >= 1 }
+        println(items)
+        println(addComment(postId, "pdf", attachments = listOf(pdf)))
+        println(addComment(postId, null))
+        val c1 = comment(postId, "Hallo, wie geht es dir heute?")
+        println(graphql("""{ comment(id: "$c1", targetLanguage: "EN") { jsonContent text translationContext { sourceLanguage targetLanguage isTranslated error { __typename } original { jsonContent } } } }"""))
+        println(graphql("""{ comment(id: "$c1", targetLanguage: "EN") { jsonContent text translationContext { sourceLanguage targetLanguage isTranslated original { jsonContent } } } }"""))
     }
 }

@@ -69,6 +69,7 @@ class PeopleConsumersTest : ServiceTest() {
         assertEquals(1, count(ofProfile41.format("managed_subscription", "user_id"), channel))
         assertEquals(1, count(ofProfile41.format("personal_subscription", "profile_id"), channel))
 
+        publish("just.persons", "PROFILE,47", """{"id":47,"firstName":"F","lastName":"L","imageUrl":"/i","active":true,"blocked":false,"deleted":false}""")
         publishProfile(41, "Ann", deleted = true)
         publish("just.persons", "42", null)
 
@@ -78,6 +79,7 @@ class PeopleConsumersTest : ServiceTest() {
                 count(ofProfile41.format("managed_subscription", "user_id"), channel) +
                 count(ofProfile41.format("personal_subscription", "profile_id"), channel) == 0
         }
+        assertEquals(null, status(47)) // keys that are no plain profile number are skipped
     }
 
     @Test
@@ -118,8 +120,9 @@ class PeopleConsumersTest : ServiceTest() {
             mapOf("adds" to listOf(mapOf("granteeId" to GROUP, "role" to "READER"), mapOf("granteeId" to "PROFILE,44", "role" to "READER"))),
             mapOf("adds" to listOf(mapOf("userId" to GROUP, "type" to "RECOMMENDED"))),
         )
-        // one batch; the last record per key wins
+        // one batch; the last record per key wins, keys without a profile (the legacy format) are skipped
         KafkaProducer(mapOf("bootstrap.servers" to kafka, "linger.ms" to 100), StringSerializer(), StringSerializer()).use { producer ->
+            producer.send(ProducerRecord("just.people.userGroupMembers", GROUP, "true"))
             listOf(44 to "true", 45 to "false", 45 to "true", 46 to "true", 46 to "false").forEach { (profile, member) ->
                 producer.send(ProducerRecord("just.people.userGroupMembers", "$GROUP@PROFILE,$profile", member))
             }

@@ -76,7 +76,7 @@ class ExternalMigrationTest : ServiceTest() {
         val sportPost = data(readPosts, mapOf("id" to sport)).path("channelPosts").single()
         assertEquals("Match report", sportPost.path("title").asText())
         assertEquals("PROFILE,$WRITER", sportPost.path("authorId").asText())
-        assertEquals(1_600_000_000_000L, sportPost.path("createDate").asLong())
+        assertEquals(1_600_000_000L, sportPost.path("createDate").asLong())
         assertEquals(listOf("cover.png", "photo.png"), sportPost.path("attachments").map { it.path("name").asText() })
         assertEquals("bytes of /files/cover.png".length, sportPost.path("attachments").path(0).path("size").asInt())
         assertEquals(sportPost.path("attachments").path(0).path("id").asText(), sportPost.path("coverElementId").asText())

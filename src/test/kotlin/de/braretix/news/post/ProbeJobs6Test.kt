@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test
 import java.time.Instant
 
 class ProbeJobs6Test : ServiceTest() {
+    init { ServiceTest::class.java.getDeclaredField("peoplePublished").apply { isAccessible = true }.setBoolean(null, true) }
     @Test
     fun probe() {
         val ch = data("""mutation { addChannel(title: "Probe6") { id } }""")["addChannel"]["id"].asText()
@@ -15,21 +16,17 @@ class ProbeJobs6Test : ServiceTest() {
                 "event" to mapOf("startDate" to now + 100, "endDate" to now + 200, "allDay" to false, "attendanceEnabled" to true, "maxAttendees" to 1, "location" to "Here"))))
         println("ADD " + r)
         val id = r["data"]["addPost"]["id"].asText()
-        println("CH " + graphql("""query { channelPosts(channelId: "$ch", offset: 0, limit: 10, scheduled: false, pinned: false, archived: false) { id event { id location } } }"""))
-        println("EVENTS " + graphql("""query { events(offset: 0, limit: 100) { id event { id location } } }"""))
         val r2 = graphql("""mutation(${'$'}input: AddPostInput!) { addPost(input: ${'$'}input) { id modifyDate } }""",
             mapOf("input" to mapOf("channelId" to ch, "title" to "No event", "text" to "x", "jsonContent" to """{"ops":[{"insert":"x\n"}]}""")))
         val id2 = r2["data"]["addPost"]["id"].asText()
-        println("UPD " + graphql("""mutation(${'$'}input: UpdatePostInput!) { updatePost(input: ${'$'}input) { id title edited editor { id } event { id startDate location } } }""",
+        println("UPD-NEWEV " + graphql("""mutation(${'$'}input: UpdatePostInput!) { updatePost(input: ${'$'}input) { id title edited editor { id } event { id startDate location } } }""",
             mapOf("input" to mapOf("id" to id2, "lastKnownModifyDate" to r2["data"]["addPost"]["modifyDate"].asLong(), "title" to "New",
                 "event" to mapOf("startDate" to now + 100, "endDate" to now + 300, "location" to "There")))))
-        println("UPD-STALE " + graphql("""mutation(${'$'}input: UpdatePostInput!) { updatePost(input: ${'$'}input) { id } }""",
-            mapOf("input" to mapOf("id" to id2, "lastKnownModifyDate" to 1, "title" to "New2"))))
         println("MARK " + graphql("""mutation { markPostAsRead(postId: "$id") }"""))
         println("COUNT " + graphql("""{ postsUnreadCount }"""))
         println("MARKALL " + graphql("""mutation { markAllPostsAsRead }"""))
         println("DEL " + graphql("""mutation { deletePost(id: "$id") }"""))
         println("GETDEL " + graphql("""query { post(id: "$id") { id } }"""))
-        println("DEL-MEMBER " + graphql("""mutation { deletePost(id: "$id2") }""", profile = MEMBER))
+
     }
 }

@@ -11,6 +11,7 @@ import de.braretix.news.graphql.generated.types.AiAssistantResponse
 import graphql.schema.DataFetchingEnvironment
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 
@@ -51,17 +52,17 @@ class AiAssistantDataFetcher(private val aiAssistantService: AiAssistantService)
           )
         } else if (error is CancellationException) {
           LOG.info("AI Assistant stream cancelled for user: {}", authCtx.user)
-        } else {
-          LOG.error("AI Assistant stream error for user: {}", authCtx.user, error)
-          emit(
-            AiAssistantResponse
-              .Builder()
-              .withToken(null)
-              .withCompleted(true)
-              .withError(error.message ?: "An error occurred during AI generation")
-              .build(),
-          )
         }
+      }.catch { error ->
+        LOG.error("AI Assistant stream error for user: {}", authCtx.user, error)
+        emit(
+          AiAssistantResponse
+            .Builder()
+            .withToken(null)
+            .withCompleted(true)
+            .withError(error.message ?: "An error occurred during AI generation")
+            .build(),
+        )
       }
   }
 

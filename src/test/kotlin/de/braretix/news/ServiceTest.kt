@@ -65,7 +65,12 @@ abstract class ServiceTest {
                     .trimMargin(),
             )
         }
-        await { jdbc.queryForObject("SELECT count(*) FROM profile WHERE tenant_id = ?", Int::class.java, "TENANT,$TENANT") == 3 }
+        await {
+            jdbc.queryForObject(
+                "SELECT count(*) FROM profile WHERE tenant_id = ? AND id IN ('PROFILE,1', 'PROFILE,2', 'PROFILE,3')",
+                Int::class.java, "TENANT,$TENANT",
+            ) == 3
+        }
         peoplePublished = true
     }
 

@@ -159,6 +159,7 @@ class ChannelTest : ServiceTest() {
             """mutation(${'$'}in: AddPostInput!) { addPost(input: ${'$'}in) { id } }""",
             mapOf("in" to mapOf("channelId" to id, "title" to "Doomed", "text" to "x", "jsonContent" to """{"ops":[{"insert":"x\n"}]}""")),
         )["addPost"]["id"].asText()
+        await { graphql("""{ post(id: "$post") { id } }""", profile = MEMBER).get("errors") == null }
         val comment = data(
             """mutation(${'$'}in: AddCommentInput!) { addComment(input: ${'$'}in) { id } }""",
             mapOf("in" to mapOf("referenceId" to post, "text" to mapOf("plainText" to "c", "jsonContent" to """{"ops":[{"insert":"c\n"}]}"""))),
@@ -192,6 +193,12 @@ class ChannelTest : ServiceTest() {
         val subscribed = data("""mutation { subscribeChannel(channelId: "$id", notificationsEnabled: false) { id subscription { mandatory notificationsEnabled } } }""", profile = MEMBER)
         assertFalse(subscribed["subscribeChannel"]["subscription"]["notificationsEnabled"].asBoolean())
         assertFalse(subscription(id, MEMBER)["notificationsEnabled"].asBoolean())
+        val subscribers = data("""{ channel(id: "$id") { all: subscribers(limit: 10) { id } second: subscribers(limit: 1, offset: 1) { id }
+            found: subscribers(limit: 10, query: "last2") { id } subscribersCount(query: "LAST2") } }""")["channel"]
+        assertEquals(listOf("PROFILE,1", "PROFILE,2"), subscribers["all"].map { it["id"].asText() })
+        assertEquals(listOf("PROFILE,2"), subscribers["second"].map { it["id"].asText() })
+        assertEquals(listOf("PROFILE,2"), subscribers["found"].map { it["id"].asText() })
+        assertEquals(1, subscribers["subscribersCount"].asInt())
 
         val unsubscribed = data("""mutation { unsubscribeChannel(channelId: "$id") { id subscription { mandatory } } }""", profile = MEMBER)
         assertTrue(unsubscribed["unsubscribeChannel"]["subscription"].isNull)

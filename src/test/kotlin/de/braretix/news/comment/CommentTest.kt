@@ -85,21 +85,27 @@ class CommentTest : ServiceTest() {
         val channelId = channel()
         grant(channelId, MEMBER)
         val postId = post(channelId)
-        val notes = records("just.notification.dispatch", {
-            val c = comment(postId, "Hallo, wie geht es dir heute?", MEMBER, mention = OUTSIDER)
-            comment(c, "Reply", WRITER)
-        }) { r -> r.count { it.toString().contains(postId) } >= 3 }
-        notes.filter { it.toString().contains(postId) }.forEach { println(it) }
+        val c1 = comment(postId, "Root")
+        val r1 = comment(c1, "R1", MEMBER)
+        val r2 = comment(r1, "R2")
+        val r3 = comment(c1, "R3", MEMBER)
+        data("""mutation { addLike(itemId: "$c1") { id } }""", profile = MEMBER)
+        println(graphql("""{ comment(id: "$c1") { id asc: responses(sort: ASC) { id referenceId reference { __typename ... on Comment { cid: id } } } desc: responses(sort: DESC) { id } reactions { emoji profileId profile { name } itemId } likes { total liked data { profileId } } allowedActions } }""", profile = MEMBER))
+        println(graphql("""{ comment(id: "$r2") { id responses(sort: ASC) { id } allowedActions } }""", profile = MEMBER))
         val image = upload("a.png", "image/png")
         val video = upload("b.mp4", "video/mp4")
-        val pdf = upload("c.pdf", "application/pdf")
-        var withAtt: JsonNode? = null
-        val items = records("just.permission.item", { withAtt = addComment(postId, null, attachments = listOf(image, video)); println(withAtt) }) { r -> r.size >= 1 }
-        println(items)
-        println(addComment(postId, "pdf", attachments = listOf(pdf)))
-        println(addComment(postId, null))
-        val c1 = comment(postId, "Hallo, wie geht es dir heute?")
-        println(graphql("""{ comment(id: "$c1", targetLanguage: "EN") { jsonContent text translationContext { sourceLanguage targetLanguage isTranslated error { __typename } original { jsonContent } } } }"""))
-        println(graphql("""{ comment(id: "$c1", targetLanguage: "EN") { jsonContent text translationContext { sourceLanguage targetLanguage isTranslated original { jsonContent } } } }"""))
+        val image2 = upload("c.png", "image/png")
+        val a = addComment(postId, "att", attachments = listOf(image, video))
+        println(a)
+        val aid = a["data"]["addComment"]["id"].asText()
+        println(graphql("""mutation(${'$'}input: UpdateCommentInput!) { updateComment(input: ${'$'}input) { id text attachments { id name position altText } } }""",
+            mapOf("input" to mapOf("commentId" to aid, "attachments" to listOf(mapOf("id" to image2), mapOf("id" to image, "altText" to "alt"))))))
+        println(graphql("""mutation(${'$'}input: UpdateCommentInput!) { updateComment(input: ${'$'}input) { id text jsonContent attachments { id name position altText } } }""",
+            mapOf("input" to mapOf("commentId" to aid, "text" to mapOf("plainText" to "new", "jsonContent" to delta("new")))), profile = MEMBER))
+        println(graphql("""mutation(${'$'}input: UpdateCommentInput!) { updateComment(input: ${'$'}input) { id text jsonContent attachments { id name position altText } } }""",
+            mapOf("input" to mapOf("commentId" to aid, "text" to mapOf("plainText" to "new", "jsonContent" to delta("new", OUTSIDER))))))
+        println(graphql("""mutation { deleteComment(id: "$r1") }"""))
+        println(graphql("""{ comment(id: "$c1") { responses(sort: ASC) { id deleted text } } }"""))
+        println(graphql("""{ post(id: "$postId") { commentCount comments(sort: ASC) { id } } }"""))
     }
 }

@@ -106,6 +106,15 @@ class PeopleConsumersTest : ServiceTest() {
         await { count("SELECT count(*) FROM channel WHERE id = ? AND deleted", channel) == 1 }
     }
 
+    /** Sends the membership records of [GROUP] together, so they arrive in one batch: profile number to value. */
+    private fun publishMembers(vararg records: Pair<String, String?>) =
+        KafkaProducer(mapOf("bootstrap.servers" to kafka, "linger.ms" to 100), StringSerializer(), StringSerializer()).use { producer ->
+            records.forEach { (profile, value) ->
+                val key = if (profile == GROUP) GROUP else "$GROUP@PROFILE,$profile"
+                producer.send(ProducerRecord("just.people.userGroupMembers", key, value))
+            }
+        }
+
     @Test
     fun `user groups and their members follow their topics, members who lost access lose their subscriptions`() {
         val name = "Group ${System.nanoTime()}"
@@ -121,12 +130,7 @@ class PeopleConsumersTest : ServiceTest() {
             mapOf("adds" to listOf(mapOf("userId" to GROUP, "type" to "RECOMMENDED"))),
         )
         // one batch; the last record per key wins, keys without a profile (the legacy format) are skipped
-        KafkaProducer(mapOf("bootstrap.servers" to kafka, "linger.ms" to 100), StringSerializer(), StringSerializer()).use { producer ->
-            producer.send(ProducerRecord("just.people.userGroupMembers", GROUP, "true"))
-            listOf(44 to "true", 45 to "false", 45 to "true", 46 to "true", 46 to "false").forEach { (profile, member) ->
-                producer.send(ProducerRecord("just.people.userGroupMembers", "$GROUP@PROFILE,$profile", member))
-            }
-        }
+        publishMembers(GROUP to "true", "44" to "true", "45" to "false", "45" to "true", "46" to "true", "46" to "false")
         fun members() = jdbc.queryForList(
             "SELECT profile_id FROM user_group_member WHERE user_group_id = ? AND profile_id IN ('PROFILE,44', 'PROFILE,45', 'PROFILE,46') ORDER BY profile_id",
             String::class.java, GROUP,
@@ -138,7 +142,7 @@ class PeopleConsumersTest : ServiceTest() {
         val subscriptionOf44 = "SELECT count(*) FROM personal_subscription WHERE channel_id = ? AND profile_id = 'PROFILE,44'"
         assertEquals(1, count(subscriptionOf44, channel))
 
-        publish("just.people.userGroupMembers", "$GROUP@PROFILE,44", "false")
+        publishMembers(GROUP to null, "44" to "false")
 
         await { members() == listOf("PROFILE,45") }
         await { count(subscriptionOf44, channel) == 0 }

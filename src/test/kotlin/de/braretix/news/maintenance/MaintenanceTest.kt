@@ -3,7 +3,6 @@ package de.braretix.news.maintenance
 import de.braretix.news.ServiceTest
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
-import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import java.net.URI
 import java.net.URLEncoder
@@ -16,11 +15,6 @@ import java.time.temporal.ChronoUnit
 
 /** M21-M23: the maintenance mutations (search re-index of one or all tenants, hard delete of what was marked). */
 class MaintenanceTest : ServiceTest() {
-
-    @BeforeEach
-    fun publishSuperAdmin() {
-        publishProfile(SUPER_ADMIN)
-    }
 
     @Test
     fun `reIndexSearchForTenant writes the tenant's channels and posts to Solr again, for tenant managers only`() {
@@ -70,19 +64,10 @@ class MaintenanceTest : ServiceTest() {
         jdbc.queryForObject("SELECT count(*) FROM $table WHERE id = ?", Int::class.java, id)
 
     companion object {
+        /** Super admin (stubs/permission/grants.txt). */
         const val SUPER_ADMIN = 51L
         private val http: HttpClient = HttpClient.newHttpClient()
         private const val SOLR = "http://127.0.0.1:8983/solr/common"
-    }
-
-    private fun publishProfile(profile: Long) {
-        publish(
-            "just.persons", "$profile",
-            """{"id":$profile,"firstName":"First$profile","lastName":"Last$profile","imageUrl":"/people/$profile",
-            |"active":true,"blocked":false,"deleted":false,"email":"p$profile@demo.invalid","tenantId":"TENANT,$TENANT"}"""
-                .trimMargin(),
-        )
-        await { jdbc.queryForObject("SELECT count(*) FROM profile WHERE id = ?", Int::class.java, "PROFILE,$profile") == 1 }
     }
 
     private fun channelWithPost(title: String): Pair<String, String> {

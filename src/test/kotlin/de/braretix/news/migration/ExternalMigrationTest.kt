@@ -24,12 +24,6 @@ class ExternalMigrationTest : ServiceTest() {
 
     @Test
     fun `externalMigration creates the posts with their files as the migration user, for tenant managers only`() {
-        publish(
-            "just.persons", "$MIGRATOR",
-            """{"id":$MIGRATOR,"firstName":"Mig","lastName":"Rator","imageUrl":"/people/$MIGRATOR","active":true,"blocked":false,
-            |"deleted":false,"email":"p$MIGRATOR@demo.invalid","tenantId":"TENANT,$TENANT"}""".trimMargin(),
-        )
-        await { jdbc.queryForObject("SELECT count(*) FROM profile WHERE id = ?", Int::class.java, "PROFILE,$MIGRATOR") == 1 }
         val sport = data("mutation { addChannel(title: \"Migrated sport\") { id } }").path("addChannel").path("id").asText()
         val other = data("mutation { addChannel(title: \"Migrated default\") { id } }").path("addChannel").path("id").asText()
 

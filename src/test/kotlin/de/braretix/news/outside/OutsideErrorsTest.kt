@@ -32,7 +32,7 @@ class OutsideErrorsTest : ServiceTest() {
         }
     }
 
-    /** The data of a GraphQL call of [profile] of [tenant] that must not fail. */
+    /** The data of a GraphQL call of PROFILE,61 of tenant 61 that must not fail. */
     private fun data61(query: String, variables: Map<String, Any?> = emptyMap()): JsonNode {
         val request = HttpRequest.newBuilder(URI("http://127.0.0.1:$port/graphql"))
             .header("Content-Type", "application/json").header("Authorization", "Bearer ${token(WRITER_61, TENANT_61)}")

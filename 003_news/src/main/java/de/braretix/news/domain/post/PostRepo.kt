@@ -77,7 +77,7 @@ interface PostRepo :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.deleted = false
           AND post.archive_date < now()
@@ -90,7 +90,7 @@ interface PostRepo :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id = :channelId
           AND post.published = false
           AND post.deleted = false
@@ -104,7 +104,7 @@ interface PostRepo :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id = :channelId
           AND post.published = false
           AND post.pin_expiration IS NOT NULL
@@ -124,7 +124,7 @@ interface PostRepo :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.published = true
           AND post.deleted = false
@@ -143,7 +143,7 @@ interface PostRepo :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.pin_expiration IS NOT NULL
           AND post.published = true
@@ -167,7 +167,7 @@ interface PostRepo :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.published = true
           AND post.pin_expiration IS NOT NULL
@@ -210,7 +210,8 @@ interface PostRepo :
             event.start_date AS event_start_date,
             event.attendance_enabled AS event_attendance_enabled,
             event.max_attendees AS event_max_attendees,
-            event.all_day AS event_all_day
+            event.all_day AS event_all_day,
+            event.location AS event_location
         FROM post INNER JOIN event ON post.id = event.post_id
         WHERE
             post.channel_id IN (:channelIds)
@@ -259,3 +260,17 @@ interface PostRepo :
     @Query("UPDATE post SET json_content = :jsonContent WHERE id = :id")
     fun updateJsonContent(id: PostId, jsonContent: String)
 }
+
+// Selects a post together with its optional event, event columns prefixed with "event_"
+const val SELECT_POST_AND_EVENT = """
+        SELECT post.*,
+            event.id AS event_id,
+            event.post_id AS event_post_id,
+            event.end_date AS event_end_date,
+            event.start_date AS event_start_date,
+            event.attendance_enabled AS event_attendance_enabled,
+            event.max_attendees AS event_max_attendees,
+            event.all_day AS event_all_day,
+            event.location AS event_location
+        FROM post LEFT JOIN event ON post.id = event.post_id
+    """

@@ -11,7 +11,7 @@ interface PostRepoLegacy :
     PagingAndSortingRepository<Post, PostId> {
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id = :channelId
           AND post.published = false
           AND post.deleted = false
@@ -24,7 +24,7 @@ interface PostRepoLegacy :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id = :channelId
           AND post.published = false
           AND post.pin_expiration IS NOT NULL
@@ -43,7 +43,7 @@ interface PostRepoLegacy :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.published = true
           AND post.deleted = false
@@ -61,7 +61,7 @@ interface PostRepoLegacy :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.pin_expiration IS NOT NULL
           AND post.published = true
@@ -84,7 +84,7 @@ interface PostRepoLegacy :
 
     @Query(
         """
-        SELECT post.* FROM post
+        $SELECT_POST_AND_EVENT
         WHERE post.channel_id IN (:channelIds)
           AND post.published = true
           AND post.pin_expiration IS NOT NULL
@@ -119,7 +119,8 @@ interface PostRepoLegacy :
             event.start_date AS event_start_date,
             event.attendance_enabled AS event_attendance_enabled,
             event.max_attendees AS event_max_attendees,
-            event.all_day AS event_all_day
+            event.all_day AS event_all_day,
+            event.location AS event_location
         FROM post INNER JOIN event ON post.id = event.post_id
         WHERE
             post.channel_id IN (:channelIds)

@@ -235,7 +235,12 @@ class PostService(
         )
 
         eventUpdate?.let { update ->
-            eventRepo.save(update.upsert(origin.id, origin.event))
+            val event = update.upsert(origin.id, origin.event)
+            // a new event has an id of its own already, so save() would only try an UPDATE
+            if (origin.event == null) eventRepo.insert(
+                event.id, event.postId, event.startDate, event.endDate,
+                event.attendanceEnabled, event.maxAttendees, event.allDay, event.location,
+            ) else eventRepo.save(event)
         }
 
         if (attachments != null) updateAttachments(attachments.values, postId, authContext.user)

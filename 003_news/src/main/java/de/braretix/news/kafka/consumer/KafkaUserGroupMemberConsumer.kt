@@ -33,8 +33,9 @@ class KafkaUserGroupMemberConsumer(
             }
         )
         userService.deleteUserGroupMembers(
-            userGroupMemberIds = groupedRecords.second.map { record ->
-                UserGroupMemberId.fromString(UserGroupMemberId.prefix + record.key())
+            // legacy keys are skipped here too, so they do not fail the whole batch
+            userGroupMemberIds = groupedRecords.second.mapNotNull { record ->
+                parse(record)?.id
             }
         )
     }

@@ -18,11 +18,6 @@ import java.time.Instant
 
 /** Channels: their queries and mutations with the Channel field resolvers, the permissions and subscriptions of them. */
 class ChannelTest : ServiceTest() {
-    companion object { // TEMP-JOBS5
-        @JvmStatic @org.junit.jupiter.api.BeforeAll fun skipPeople() {
-            ServiceTest::class.java.getDeclaredField("peoplePublished").apply { isAccessible = true }.setBoolean(null, true)
-        }
-    }
     private val channelFields = """id title tenantId onlyManagersMayPin allowedActions latestPublishAt
         permissions { granteeId role channel { id } grantee { ... on Profile { id } } }
         subscribers(limit: 10) { id } subscribersCount

@@ -8,11 +8,6 @@ import org.junit.jupiter.api.Test
 
 /** The config query: what the signed-in profile may do in its tenant, and the validation limits. */
 class ConfigTest : ServiceTest() {
-    companion object { // TEMP-JOBS5
-        @JvmStatic @org.junit.jupiter.api.BeforeAll fun skipPeople() {
-            ServiceTest::class.java.getDeclaredField("peoplePublished").apply { isAccessible = true }.setBoolean(null, true)
-        }
-    }
     private val query = """{ config { id mayCreateChannel mayVisitNonActiveProfile isArchiveEnabled user { id }
         validation { channelTitleMaxLength postTitleMaxLength postContentMaxLength commentMaxLength pollQuestionMaxLength pollAnswerMaxLength } } }"""
 

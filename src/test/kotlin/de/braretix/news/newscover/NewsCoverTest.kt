@@ -9,12 +9,6 @@ import org.junit.jupiter.api.Test
 
 /** The news cover of a tenant (in a tenant of its own), with its sections' channels and posts. */
 class NewsCoverTest : OwnTenantTest() {
-    companion object { // TEMP-JOBS5
-        @JvmStatic @org.junit.jupiter.api.BeforeAll fun skipPeople() {
-            de.braretix.news.ServiceTest::class.java.getDeclaredField("peoplePublished").apply { isAccessible = true }.setBoolean(null, true)
-        }
-    }
-
     private val fields = "id openOnStart cycleDelay mayEdit sections { id title channelIds channels { id } pinnedOnly position posts { id } }"
 
     private fun newsCover(profile: Long = MANAGER): JsonNode =

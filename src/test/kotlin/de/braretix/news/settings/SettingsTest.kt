@@ -6,12 +6,6 @@ import org.junit.jupiter.api.Test
 
 /** The tenant settings (in a tenant of their own). */
 class SettingsTest : OwnTenantTest() {
-    companion object { // TEMP-JOBS5
-        @JvmStatic @org.junit.jupiter.api.BeforeAll fun skipPeople() {
-            de.braretix.news.ServiceTest::class.java.getDeclaredField("peoplePublished").apply { isAccessible = true }.setBoolean(null, true)
-        }
-    }
-
     private val fields = "id allMayReadSubscriptionProfiles allowAdditionalInfoInMailNotification"
 
     private fun update(input: Map<String, Any?>, profile: Long = MANAGER) =

@@ -55,9 +55,10 @@ class PeopleConsumersTest : ServiceTest() {
 
     @Test
     fun `a deleted profile, flagged or as a tombstone, loses its permissions and subscriptions`() {
-        publishProfile(41, "Ann${System.nanoTime()}")
+        val name = "Ann${System.nanoTime()}"
+        publishProfile(41, name)
         publishProfile(42, "Bob")
-        await { status(41) == "ACTIVE" && status(42) == "ACTIVE" }
+        await { status(42) == "ACTIVE" && jdbc.queryForList("SELECT status || ' ' || first_name FROM profile WHERE id = 'PROFILE,41'") == listOf(mapOf("?column?" to "ACTIVE $name")) }
         val channel = addChannel()
         updatePermissions(
             channel, mapOf("adds" to listOf(mapOf("granteeId" to "PROFILE,41", "role" to "READER"))),

@@ -13,7 +13,7 @@ import java.net.http.HttpResponse
 
 /**
  * The consumers of the people and tenant topics (just.persons, just.tenants, just.people.userGroup,
- * just.people.userGroupMembers), fed records in the format the upstream services write. Profiles 41-46, the user group
+ * just.people.userGroupMembers), fed records in the format the upstream services write. Profiles 41-47, the user group
  * and tenant 43 have their grants in stubs/permission/grants.txt; the profiles carry no tenant, so the demo tenant keeps
  * its three members.
  */
@@ -58,7 +58,10 @@ class PeopleConsumersTest : ServiceTest() {
         val name = "Ann${System.nanoTime()}"
         publishProfile(41, name)
         publishProfile(42, "Bob")
-        await { status(42) == "ACTIVE" && jdbc.queryForList("SELECT status || ' ' || first_name FROM profile WHERE id = 'PROFILE,41'") == listOf(mapOf("?column?" to "ACTIVE $name")) }
+        await {
+            status(42) == "ACTIVE" &&
+                jdbc.queryForList("SELECT status || ' ' || first_name FROM profile WHERE id = 'PROFILE,41'", String::class.java) == listOf("ACTIVE $name")
+        }
         val channel = addChannel()
         updatePermissions(
             channel, mapOf("adds" to listOf(mapOf("granteeId" to "PROFILE,41", "role" to "READER"))),

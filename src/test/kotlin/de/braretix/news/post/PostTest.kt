@@ -145,7 +145,7 @@ class PostTest : PostTestSupport() {
     @Test
     fun `channelPosts lists published, scheduled, pinned and archived posts apart, with the archive on and off`() {
         val channel = channel()
-        val plain = newPost(channel)
+        val plain = newPost(channel, "event" to mapOf("startDate" to now + 60, "endDate" to now + 120, "allDay" to true, "attendanceEnabled" to false, "location" to "Dach"))
         val pinned = newPost(channel, "pinExpiration" to now + 3600)
         val scheduled = newPost(channel, "publishDate" to now + 3600)
         val scheduledPinned = newPost(channel, "publishDate" to now + 3600, "pinExpiration" to now + 7200)
@@ -153,6 +153,8 @@ class PostTest : PostTestSupport() {
 
         assertEquals(listOf(pinned, plain), ids(channel))
         assertEquals(listOf(pinned), ids(channel, limit = 1))
+        val listed = data("""{ channelPosts(channelId: "$channel", offset: 1, limit: 1, scheduled: false, pinned: false, archived: false) { event { allDay location } } }""")
+        assertEquals("""[{"event":{"allDay":true,"location":"Dach"}}]""", listed["channelPosts"].toString())
         assertEquals(setOf(scheduled, scheduledPinned), ids(channel, scheduled = true).toSet())
         assertEquals(listOf(scheduledPinned), ids(channel, scheduled = true, pinned = true))
         assertEquals(listOf(pinned), ids(channel, pinned = true))

@@ -191,14 +191,4 @@ class CommentTest : ServiceTest() {
         assertEquals(true, data(set, mapOf("id" to postId, "on" to true), MEMBER)["setOwnCommentNotificationsEnabled"]["commentNotificationsEnabled"].asBoolean())
         assertEquals("PERMISSION_DENIED", errorType(set, mapOf("id" to postId, "on" to true), OUTSIDER))
     }
-
-    @Test
-    fun `explore2`() {
-        val channelId = channel()
-        val p1 = post(channelId)
-        val p2 = post(channelId)
-        comment(p1, "one")
-        comment(p2, "two")
-        println(graphql("""{ channelPosts(channelId: "$channelId", offset: 0, limit: 10, scheduled: false, pinned: false, archived: false) { id comments(sort: ASC) { id allowedActions } } }"""))
-    }
 }

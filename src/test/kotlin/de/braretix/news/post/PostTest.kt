@@ -51,6 +51,21 @@ class PostTest : PostTestSupport() {
     }
 
     @Test
+    fun `a post's comments, reactions and likes show in its fields, for each reader as it concerns them`() {
+        val id = newPost(channel(readers = listOf(READER)))
+        val select = "commentCount comments(sort: ASC) { id } reactions { emoji profileId } likes { total liked } commentNotificationsEnabled"
+        assertEquals("""{"commentCount":0,"comments":[],"reactions":[],"likes":{"total":0,"liked":false},"commentNotificationsEnabled":false}""",
+            read(id, select, READER).toString())
+
+        val comment = data("""mutation(${'$'}in: AddCommentInput!) { addComment(input: ${'$'}in) { id } }""",
+            mapOf("in" to mapOf("referenceId" to id, "text" to mapOf("plainText" to "Gut", "jsonContent" to delta("Gut")))), READER)["addComment"]["id"].asText()
+        data("""mutation { addLike(itemId: "$id") { id } }""", profile = READER)
+        assertEquals("""{"commentCount":1,"comments":[{"id":"$comment"}],"reactions":[{"emoji":":thumbsup:","profileId":"PROFILE,$READER"}],""" +
+            """"likes":{"total":1,"liked":true},"commentNotificationsEnabled":true}""", read(id, select, READER).toString())
+        assertEquals(listOf("1", "false", "true"), read(id, select).let { listOf(it["likes"]["total"], it["likes"]["liked"], it["commentNotificationsEnabled"]).map { v -> v.asText() } })
+    }
+
+    @Test
     fun `addPost refuses past dates, a poll without answers and a channel the user may not write`() {
         val channel = channel(readers = listOf(READER))
         fun error(vararg fields: Pair<String, Any?>, profile: Long = WRITER) =

@@ -1,9 +1,14 @@
 package de.braretix.news.post
 
+import com.fasterxml.jackson.databind.JsonNode
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /** addPost, updatePost, deletePost, post and channelPosts, as the news app calls them. */
 class PostTest : PostTestSupport() {
@@ -21,10 +26,10 @@ class PostTest : PostTestSupport() {
     @Test
     fun `a post with dates, poll and event is added and read back as added`() {
         val channel = channel()
-        val pollEnd = now + 3600
+        val (pin, archive, delete, pollEnd) = listOf(now + 3600, now + 7200, now + 9000, now + 3600)
         val input = mapOf(
             "title" to "Sommerfest", "text" to "Wir feiern", "jsonContent" to delta("Wir feiern"), "commentsDisabled" to true,
-            "pinExpiration" to now + 3600, "archiveDate" to now + 7200, "deleteDate" to now + 9000,
+            "pinExpiration" to pin, "archiveDate" to archive, "deleteDate" to delete,
             "poll" to mapOf("question" to "Wann?", "answers" to listOf("Mittag", "Abend"), "allowMultipleAnswers" to true,
                 "privacy" to "MANAGERS_ONLY", "endDate" to pollEnd),
             "event" to mapOf("startDate" to now + 600, "endDate" to now + 1200, "allDay" to false, "attendanceEnabled" to true,
@@ -34,8 +39,7 @@ class PostTest : PostTestSupport() {
 
         assertEquals(listOf("Sommerfest", "Wir feiern", delta("Wir feiern"), channel, "PROFILE,$WRITER", "First1 Last1"),
             listOf(added["title"], added["text"], added["jsonContent"], added["channel"]["id"], added["authorId"], added["author"]["name"]).map { it.asText() })
-        assertEquals(listOf(now + 3600, now + 7200, now + 9000).map { it / 10 },
-            listOf(added["pinExpiration"], added["archiveDate"], added["deleteDate"]).map { it.asLong() / 10 })
+        assertEquals(listOf(pin, archive, delete), listOf(added["pinExpiration"], added["archiveDate"], added["deleteDate"]).map { it.asLong() })
         assertTrue(added["pinned"].asBoolean() && added["published"].asBoolean() && added["commentsDisabled"].asBoolean() && !added["edited"].asBoolean())
         assertEquals("""{"question":"Wann?","allowMultipleAnswers":true,"privacy":"MANAGERS_ONLY","ended":false,"endDate":$pollEnd,"closed":false,"answers":[""" +
             """{"text":"Mittag","position":0,"votes":0,"isOwnVote":false,"voters":[]},{"text":"Abend","position":1,"votes":0,"isOwnVote":false,"voters":[]}]}""",
@@ -114,7 +118,7 @@ class PostTest : PostTestSupport() {
             "title text jsonContent edited editorId editor { id } pinned pinExpiration modifyDate")["data"]["updatePost"]
         assertEquals(listOf("Neu", "Neuer Text", delta("Neuer Text"), "true", "PROFILE,$WRITER", "PROFILE,$WRITER", "true"),
             listOf("title", "text", "jsonContent", "edited", "editorId").map { updated[it].asText() } + updated["editor"]["id"].asText() + updated["pinned"].asText())
-        assertEquals((now + 14 * 86400) / 100, updated["pinExpiration"].asLong() / 100)
+        assertTrue(kotlin.math.abs(now + 14 * 86400 - updated["pinExpiration"].asLong()) < 60, updated.toString())
         assertEquals(updated, read(id, "title text jsonContent edited editorId editor { id } pinned pinExpiration modifyDate"))
 
         val stale = graphql("""mutation { updatePost(input: {id: "$id", lastKnownModifyDate: 1, title: "Alt"}) { id } }""")
@@ -222,6 +226,23 @@ class PostTest : PostTestSupport() {
 
         updatePost(id, mapOf("title" to "Der neue Titel"))
         assertEquals("[EN-US] Der neue Titel", read(id, "title", targetLanguage = "EN")["title"].asText())
+
+        // a tenant without a DeepL key gets the post untranslated
+        val keyless = "00000000-0000-0000-0000-000000000023"
+        fun asKeyless(query: String, variables: Map<String, Any?> = emptyMap()): JsonNode {
+            val request = HttpRequest.newBuilder(URI("http://127.0.0.1:$port/graphql"))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer ${token(23, keyless)}")
+                .POST(HttpRequest.BodyPublishers.ofString(json.writeValueAsString(mapOf("query" to query, "variables" to variables)))).build()
+            return json.readTree(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()).also { assertNull(it["errors"], it.toString()) }["data"]
+        }
+        publish("just.persons", "23", """{"id":23,"firstName":"Ohne","lastName":"Key","imageUrl":"/k","active":true,"blocked":false,
+            |"deleted":false,"email":"k@t23.invalid","tenantId":"TENANT,$keyless"}""".trimMargin())
+        await { jdbc.queryForObject("SELECT count(*) FROM profile WHERE id = 'PROFILE,23'", Int::class.java) == 1 }
+        val keylessChannel = asKeyless("""mutation { addChannel(title: "Ohne DeepL") { id } }""")["addChannel"]["id"].asText()
+        val keylessPost = asKeyless("""mutation(${'$'}in: AddPostInput!) { addPost(input: ${'$'}in) { id } }""",
+            mapOf("in" to mapOf("channelId" to keylessChannel, "title" to "Der Titel", "text" to "x", "jsonContent" to delta("Der Text ist hier"))))["addPost"]["id"].asText()
+        assertEquals("""{"title":"Der Titel","translationContext":{"targetLanguage":"EN","isTranslated":false,"error":null}}""",
+            asKeyless("""{ post(id: "$keylessPost", targetLanguage: "EN") { title translationContext { targetLanguage isTranslated error } } }""")["post"].toString())
     }
 
     @Test

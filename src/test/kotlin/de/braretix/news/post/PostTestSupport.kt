@@ -2,7 +2,6 @@ package de.braretix.news.post
 
 import com.fasterxml.jackson.databind.JsonNode
 import de.braretix.news.ServiceTest
-import org.junit.jupiter.api.BeforeAll
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
@@ -20,13 +19,6 @@ abstract class PostTestSupport : ServiceTest() {
         const val READER = 22L
 
         private var readerPublished = false
-
-        // TEMP-JOBS6: ServiceTest awaits exactly 3 demo-tenant profiles, PROFILE,52 of another test makes it 4
-        @JvmStatic
-        @BeforeAll
-        fun skipPeople() {
-            ServiceTest::class.java.getDeclaredField("peoplePublished").apply { isAccessible = true }.setBoolean(null, true)
-        }
     }
 
     val now: Long get() = Instant.now().epochSecond

@@ -19,7 +19,7 @@ class PostUnreadMarkTest : PostTestSupport() {
             val mention = """{"ops":[{"insert":{"mention":{"id":"PROFILE,$MEMBER"}}},{"insert":" schau\n"}]}"""
             val first = newPost(channel, "jsonContent" to mention)
             val second = newPost(channel)
-            newPost(channel, "publishDate" to now + 3600)
+            val scheduled = newPost(channel, "publishDate" to now + 3600)
             assertEquals(2, unread())
             fun created(type: String) = json.readTree(notifications.await {
                 val value = json.readTree(it.value() ?: "{}")
@@ -35,12 +35,15 @@ class PostUnreadMarkTest : PostTestSupport() {
 
             data("""mutation { deletePost(id: "$second") }""")
             assertEquals(0, unread())
+            // publishing the scheduled post by an update makes it unread
+            assertEquals(true, updatePost(scheduled, mapOf("publishDate" to now - 1), "published")["data"]["updatePost"]["published"].asBoolean())
+            assertEquals(1, unread())
         }
 
         TopicWatch(kafka, "just.notification.dispatch").use { notifications ->
             val third = newPost(channel)
             newPost(channel)
-            assertEquals(2, unread())
+            assertEquals(3, unread())
             assertEquals(true, data("mutation { markAllPostsAsRead }", profile = READER)["markAllPostsAsRead"].asBoolean())
             assertEquals(0, unread())
             notifications.await { it.value().orEmpty().contains("ARCHIVE_ALL") && it.value().orEmpty().contains(third) }

@@ -11,6 +11,7 @@ import org.apache.kafka.clients.producer.KafkaProducer
 import org.apache.kafka.clients.producer.ProducerRecord
 import org.apache.kafka.common.serialization.StringSerializer
 import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.springframework.beans.factory.annotation.Autowired
 import org.springframework.beans.factory.annotation.Value
@@ -18,6 +19,7 @@ import org.springframework.boot.test.context.SpringBootTest
 import org.springframework.boot.test.web.server.LocalServerPort
 import org.springframework.jdbc.core.JdbcTemplate
 import java.net.URI
+import java.net.URLEncoder
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -51,6 +53,7 @@ abstract class ServiceTest {
         val json = jacksonObjectMapper()
         private val http: HttpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
         private var peoplePublished = false
+        const val SOLR = "http://127.0.0.1:8983/solr/common"
     }
 
     @BeforeEach
@@ -104,6 +107,40 @@ abstract class ServiceTest {
     /** The error type of the first error of a GraphQL call that must fail. */
     fun errorType(query: String, variables: Map<String, Any?> = emptyMap(), profile: Long? = WRITER): String =
         graphql(query, variables, profile).path("errors").path(0).path("extensions").path("errorType").asText()
+
+    /** A channel of the writer with one post: (channel id, post id). */
+    fun channelWithPost(title: String): Pair<String, String> {
+        val channel = data("mutation(\$t: String!) { addChannel(title: \$t) { id } }", mapOf("t" to title))
+            .path("addChannel").path("id").asText()
+        return channel to addPost(channel, "$title post")
+    }
+
+    fun addPost(channel: String, title: String): String =
+        data(
+            "mutation(\$in: AddPostInput!) { addPost(input: \$in) { id } }",
+            mapOf("in" to mapOf("channelId" to channel, "title" to title, "text" to "text of $title", "jsonContent" to "{}")),
+        ).path("addPost").path("id").asText()
+
+    /** The document of [id] in the Solr core common; a missing node when there is none. */
+    fun solrDoc(id: String): JsonNode =
+        json.readTree(
+            http.send(
+                HttpRequest.newBuilder(URI("$SOLR/select?q=" + URLEncoder.encode("id:\"$id\"", Charsets.UTF_8))).build(),
+                HttpResponse.BodyHandlers.ofString(),
+            ).body(),
+        ).path("response").path("docs").path(0)
+
+    fun awaitIndexed(vararg ids: String) = await { ids.all { !solrDoc(it).isMissingNode } }
+
+    /** Removes [ids] from the Solr core behind the service's back. */
+    fun solrDelete(vararg ids: String) {
+        http.send(
+            HttpRequest.newBuilder(URI("$SOLR/update?commit=true")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json.writeValueAsString(mapOf("delete" to ids.toList())))).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        ids.forEach { assertTrue(solrDoc(it).isMissingNode) }
+    }
 
     fun publish(topic: String, key: String, value: String?) {
         KafkaProducer(mapOf("bootstrap.servers" to kafka), StringSerializer(), StringSerializer()).use {

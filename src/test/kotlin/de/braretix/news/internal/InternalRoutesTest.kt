@@ -8,10 +8,6 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.net.URI
-import java.net.URLEncoder
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.sql.Timestamp
 import java.time.Duration
 import java.time.Instant
@@ -115,40 +111,7 @@ class InternalRoutesTest : ServiceTest() {
     private fun deleted(table: String, id: String) =
         jdbc.queryForObject("SELECT deleted FROM $table WHERE id = ?", Boolean::class.java, id)!!
 
-    private fun channelWithPost(title: String): Pair<String, String> {
-        val channel = data("mutation(\$t: String!) { addChannel(title: \$t) { id } }", mapOf("t" to title))
-            .path("addChannel").path("id").asText()
-        return channel to addPost(channel, "$title post")
-    }
-
-    private fun addPost(channel: String, title: String): String =
-        data(
-            "mutation(\$in: AddPostInput!) { addPost(input: \$in) { id } }",
-            mapOf("in" to mapOf("channelId" to channel, "title" to title, "text" to "text of $title", "jsonContent" to "{}")),
-        ).path("addPost").path("id").asText()
-
-    private fun solrDoc(id: String) =
-        json.readTree(
-            http.send(
-                HttpRequest.newBuilder(URI("$SOLR/select?q=" + URLEncoder.encode("id:\"$id\"", Charsets.UTF_8))).build(),
-                HttpResponse.BodyHandlers.ofString(),
-            ).body(),
-        ).path("response").path("docs").path(0)
-
-    private fun awaitIndexed(vararg ids: String) = await { ids.all { !solrDoc(it).isMissingNode } }
-
-    private fun solrDelete(vararg ids: String) {
-        http.send(
-            HttpRequest.newBuilder(URI("$SOLR/update?commit=true")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json.writeValueAsString(mapOf("delete" to ids.toList())))).build(),
-            HttpResponse.BodyHandlers.ofString(),
-        )
-        ids.forEach { assertTrue(solrDoc(it).isMissingNode) }
-    }
-
     companion object {
         private const val ITEM_TOPIC = "just.permission.item"
-        private const val SOLR = "http://127.0.0.1:8983/solr/common"
-        private val http: HttpClient = HttpClient.newHttpClient()
     }
 }

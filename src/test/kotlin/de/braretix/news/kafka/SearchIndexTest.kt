@@ -1,6 +1,5 @@
 package de.braretix.news.kafka
 
-import com.fasterxml.jackson.databind.JsonNode
 import de.braretix.news.ServiceTest
 import org.apache.kafka.clients.admin.AdminClient
 import org.apache.kafka.clients.admin.OffsetSpec
@@ -8,7 +7,6 @@ import org.apache.kafka.common.TopicPartition
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import java.net.URI
-import java.net.URLEncoder
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -20,12 +18,6 @@ import java.net.http.HttpResponse
 class SearchIndexTest : ServiceTest() {
     private val solr = "http://127.0.0.1:8983/solr/common"
     private val client = HttpClient.newHttpClient()
-
-    private fun solrDoc(id: String): JsonNode? {
-        val query = URLEncoder.encode("id:\"$id\"", Charsets.UTF_8)
-        val body = client.send(HttpRequest.newBuilder(URI("$solr/select?q=$query")).build(), HttpResponse.BodyHandlers.ofString()).body()
-        return json.readTree(body).path("response").path("docs").firstOrNull()
-    }
 
     private fun solrUpdate(body: String) {
         val request = HttpRequest.newBuilder(URI("$solr/update?commit=true")).header("Content-Type", "application/json")
@@ -55,11 +47,11 @@ class SearchIndexTest : ServiceTest() {
         val channel = addChannel()
         val post = addPost(channel)
 
-        await { solrDoc(channel) != null && solrDoc(post) != null }
-        val channelDoc = solrDoc(channel)!!
+        await { !solrDoc(channel).isMissingNode && !solrDoc(post).isMissingNode }
+        val channelDoc = solrDoc(channel)
         assertEquals(listOf("Searchable channel", "NEWS_CHANNEL", TENANT), listOf("title", "searchType", "tenantId").map { channelDoc.path(it).asText() })
         assertEquals(listOf("PROFILE,$WRITER"), channelDoc.path("visibleForRoles").map { it.asText() })
-        val postDoc = solrDoc(post)!!
+        val postDoc = solrDoc(post)
         assertEquals(
             listOf("Searchable post", "Findable text", "NEWS_POST", channel, channel, "false"),
             listOf("title", "text", "searchType", "parent", "ownerSolrDocument", "draft").map { postDoc.path(it).asText() },
@@ -71,9 +63,9 @@ class SearchIndexTest : ServiceTest() {
         val channel = addChannel()
         val post = addPost(channel)
         val deleted = addPost(channel)
-        await { solrDoc(post) != null && solrDoc(deleted) != null }
+        await { !solrDoc(post).isMissingNode && !solrDoc(deleted).isMissingNode }
         data("""mutation { deletePost(id: "$deleted") }""")
-        await { solrDoc(deleted) == null }
+        await { solrDoc(deleted).isMissingNode }
         awaitQueueProcessed() // what the service queued itself for these items is done
         solrUpdate("""{"delete":["$channel","$post"],"add":{"doc":{"id":"$deleted","title":"stale"}}}""")
 
@@ -81,6 +73,6 @@ class SearchIndexTest : ServiceTest() {
         publish("just.news.searchIndexQueue", channel, "PERMISSIONS")
         publish("just.news.searchIndexQueue", deleted, "DELETED")
 
-        await { solrDoc(channel) != null && solrDoc(post) != null && solrDoc(deleted) == null }
+        await { !solrDoc(channel).isMissingNode && !solrDoc(post).isMissingNode && solrDoc(deleted).isMissingNode }
     }
 }

@@ -5,10 +5,6 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.net.URI
-import java.net.URLEncoder
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.sql.Timestamp
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -66,39 +62,6 @@ class MaintenanceTest : ServiceTest() {
     companion object {
         /** Super admin (stubs/permission/grants.txt). */
         const val SUPER_ADMIN = 51L
-        private val http: HttpClient = HttpClient.newHttpClient()
-        private const val SOLR = "http://127.0.0.1:8983/solr/common"
     }
 
-    private fun channelWithPost(title: String): Pair<String, String> {
-        val channel = data("mutation(\$t: String!) { addChannel(title: \$t) { id } }", mapOf("t" to title))
-            .path("addChannel").path("id").asText()
-        return channel to addPost(channel, "$title post")
-    }
-
-    private fun addPost(channel: String, title: String): String =
-        data(
-            "mutation(\$in: AddPostInput!) { addPost(input: \$in) { id } }",
-            mapOf("in" to mapOf("channelId" to channel, "title" to title, "text" to "text of $title", "jsonContent" to "{}")),
-        ).path("addPost").path("id").asText()
-
-    private fun solrDoc(id: String) =
-        json.readTree(
-            http.send(
-                HttpRequest.newBuilder(URI("$SOLR/select?q=" + URLEncoder.encode("id:\"$id\"", Charsets.UTF_8))).build(),
-                HttpResponse.BodyHandlers.ofString(),
-            ).body(),
-        ).path("response").path("docs").path(0)
-
-    private fun awaitIndexed(vararg ids: String) = await { ids.all { !solrDoc(it).isMissingNode } }
-
-    private fun solrDelete(vararg ids: String) {
-        val body = json.writeValueAsString(mapOf("delete" to ids.toList()))
-        http.send(
-            HttpRequest.newBuilder(URI("$SOLR/update?commit=true")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
-            HttpResponse.BodyHandlers.ofString(),
-        )
-        ids.forEach { assertTrue(solrDoc(it).isMissingNode) }
-    }
 }

@@ -18,7 +18,7 @@ class NewsCoverTest : OwnTenantTest() {
         gql("mutation(\$in: UpdateNewsCoverInput!) { updateNewsCover(input: \$in) { $fields } }", mapOf("in" to input), profile)
 
     /** A channel of the own tenant with one published post; returns the channel and the post. */
-    private fun channelWithPost(title: String): Pair<String, String> {
+    private fun ownChannelWithPost(title: String): Pair<String, String> {
         val channel = gql("mutation(\$t: String!) { addChannel(title: \$t) { id } }", mapOf("t" to title))["data"]["addChannel"]["id"].asText()
         val post = gql(
             "mutation(\$in: AddPostInput!) { addPost(input: \$in) { id } }",
@@ -36,7 +36,7 @@ class NewsCoverTest : OwnTenantTest() {
     @Test
     fun `a tenant without a news cover gets the default one, showing the latest posts of all channels`() {
         deleteCover()
-        val (_, post) = channelWithPost("Default cover")
+        val (_, post) = ownChannelWithPost("Default cover")
 
         val cover = newsCover()
         assertEquals("TENANT,$OWN_TENANT", cover["id"].asText())
@@ -54,7 +54,7 @@ class NewsCoverTest : OwnTenantTest() {
 
     @Test
     fun `a tenant manager replaces the sections, readers see only the channels and posts they may read`() {
-        val (channel, post) = channelWithPost("Cover section")
+        val (channel, post) = ownChannelWithPost("Cover section")
         val input = mapOf(
             "cycleDelay" to 5,
             "sections" to listOf(

@@ -13,23 +13,20 @@
 //   A tenant without AI gets 403 on the stream route, a missing tenantId 400, other routes 404.
 package de.braretix.stubs.ai;
 
+import de.braretix.stubs.StubHttp;
+import static de.braretix.stubs.StubHttp.message;
+import static de.braretix.stubs.StubHttp.query;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -49,10 +46,7 @@ public final class AiStub {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18083;
         String state = System.getenv().getOrDefault("NEWS_LOCAL_STATE", "/tmp/news-local");
         AiStub stub = new AiStub(Path.of(state, "ai-disabled-tenants.txt"));
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", stub::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        StubHttp.serve(port, "/", stub::handle);
         System.out.println("AI stand-in listening on http://127.0.0.1:" + port + ", tenants without AI listed in "
                 + stub.disabledTenantsFile);
     }
@@ -136,23 +130,6 @@ public final class AiStub {
         return Files.readAllLines(disabledTenantsFile).stream()
                 .map(line -> line.trim().replaceFirst("^TENANT,", ""))
                 .noneMatch(wanted::equalsIgnoreCase);
-    }
-
-    private static ObjectNode message(String text) {
-        return JSON.createObjectNode().put("message", text);
-    }
-
-    private static Map<String, String> query(String rawQuery) {
-        Map<String, String> params = new HashMap<>();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
-                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                params.put(key, value);
-            }
-        }
-        return params;
     }
 
     private static void send(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {

@@ -12,14 +12,14 @@
 //   another or no key -> 403, a missing text or target_lang -> 400, other routes -> 404.
 package de.braretix.stubs.deepl;
 
+import de.braretix.stubs.StubHttp;
+import static de.braretix.stubs.StubHttp.message;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executors;
 
 public final class DeepLStub {
 
@@ -58,10 +57,7 @@ public final class DeepLStub {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18084;
         String state = System.getenv().getOrDefault("NEWS_LOCAL_STATE", "/tmp/news-local");
         DeepLStub stub = new DeepLStub(Path.of(state, "deepl-keys.txt"));
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", stub::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        StubHttp.serve(port, "/", stub::handle);
         System.out.println("DeepL stand-in listening on http://127.0.0.1:" + port + ", keys: " + DEFAULT_KEY
                 + " and the lines of " + stub.keysFile);
     }
@@ -250,10 +246,6 @@ public final class DeepLStub {
             }
         }
         return params;
-    }
-
-    private static ObjectNode message(String text) {
-        return JSON.createObjectNode().put("message", text);
     }
 
     private static void send(HttpExchange ex, int status, ObjectNode body) throws IOException {

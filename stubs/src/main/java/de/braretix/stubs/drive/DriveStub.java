@@ -11,14 +11,16 @@
 //   DELETE /internal/file/{id}/delete?deletingUser=       -> 200; unknown id -> 404, no deletingUser -> 400
 package de.braretix.stubs.drive;
 
+import de.braretix.stubs.StubHttp;
+import static de.braretix.stubs.StubHttp.message;
+import static de.braretix.stubs.StubHttp.query;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -31,11 +33,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.Executors;
 
 public final class DriveStub {
 
@@ -57,10 +57,7 @@ public final class DriveStub {
         Path dir = Path.of(state, "drive");
         Files.createDirectories(dir);
         DriveStub stub = new DriveStub(dir);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/internal/", stub::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        StubHttp.serve(port, "/internal/", stub::handle);
         System.out.println("drive stand-in listening on http://127.0.0.1:" + port + "/internal, files in " + dir);
     }
 
@@ -232,23 +229,6 @@ public final class DriveStub {
     private static String guessMimeType(String name) {
         String guessed = URLConnection.guessContentTypeFromName(name);
         return guessed != null ? guessed : "application/octet-stream";
-    }
-
-    private static ObjectNode message(String text) {
-        return JSON.createObjectNode().put("message", text);
-    }
-
-    private static Map<String, String> query(String rawQuery) {
-        Map<String, String> params = new HashMap<>();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
-                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                params.put(key, value);
-            }
-        }
-        return params;
     }
 
     private static void send(HttpExchange ex, int status, JsonNode body) throws IOException {

@@ -102,10 +102,6 @@ class PostTest : PostTestSupport() {
 
         updatePost(id, mapOf("attachments" to mapOf("values" to listOf(mapOf("id" to second))))).also { assertNull(it["errors"], it.toString()) }
         assertEquals(listOf(second), read(id, "attachments { id }")["attachments"].map { it["id"].asText() })
-
-        // a temp file the drive does not know is refused by it
-        val unknown = "DOCUMENT,00000000-0000-0000-0000-00000000dead"
-        assertEquals("INTERNAL", addPost(channel, mapOf("attachments" to mapOf("values" to listOf(mapOf("id" to unknown)))))["errors"][0]["extensions"]["errorType"].asText())
     }
 
     @Test

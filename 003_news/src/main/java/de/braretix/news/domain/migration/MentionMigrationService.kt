@@ -10,6 +10,8 @@ import de.braretix.news.domain.post.PostRepo
 import de.braretix.news.id.UserId
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
+import org.springframework.boot.context.event.ApplicationReadyEvent
+import org.springframework.context.event.EventListener
 import org.springframework.stereotype.Service
 
 @Service
@@ -21,6 +23,7 @@ class MentionMigrationService(
     final var hasError = false
         private set
 
+    @EventListener(ApplicationReadyEvent::class)
     fun migrateQuillMentions() {
         log.info("Starting mention migration.")
         postRepo.findWithLegacyMentions().use { postsWithLegacyMentions ->

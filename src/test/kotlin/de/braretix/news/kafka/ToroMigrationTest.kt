@@ -71,6 +71,8 @@ class ToroMigrationTest : ServiceTest() {
             }
             assertEquals(1, count("SELECT count(*) FROM personal_subscription WHERE id = ? AND channel_id = ?", subscription, channel))
             assertEquals(1, count("SELECT count(*) FROM post WHERE id = ? AND channel_id = ? AND published AND pinned_at IS NOT NULL", post, channel))
+            val pinnedPosts = "{ channelPosts(channelId: \"$channel\", offset: 0, limit: 5, scheduled: false, pinned: true, archived: false) { id pinned } }"
+            assertEquals("$post true", data(pinnedPosts).path("channelPosts").joinToString { it["id"].asText() + " " + it["pinned"] })
             assertEquals(1, count("SELECT count(*) FROM poll WHERE id = ? AND post_id = ?", poll, post))
             assertEquals(2, count("SELECT count(*) FROM poll_answer WHERE poll_id = ?", poll))
             assertEquals(1, count("SELECT count(*) FROM poll_vote WHERE id = ? AND answer_id = ?", vote, yes))

@@ -60,7 +60,7 @@ class PostMigrationService internal constructor(
             postDto.text,
             postDto.jsonContent,
             postDto.coverElementId,
-            null, // pinExpiration: migrated pins do not expire
+            if (postDto.pinned) Instant.parse("9999-12-31T23:59:59Z") else null, // pinExpiration: migrated pins do not expire
             if (postDto.pinned) Instant.ofEpochSecond(postDto.pinnedAt ?: postDto.publishDate) else null,
             postDto.publishDate.let { Instant.ofEpochSecond(it) },
             postDto.published,

@@ -3,8 +3,9 @@
 -- Schema of the news service (Spring Data JDBC, default naming: snake_case of class and property names).
 -- Every id column holds the typed string of its id class ("POST,<nanoid>", "PROFILE,<long>", "TENANT,<uuid>", ...),
 -- written by persistence/ItemIdWriteConverter; enums are stored by name; Instants are timestamptz.
--- No foreign keys: many id columns are polymorphic, profiles and tenants arrive asynchronously via Kafka,
--- and the delete services remove rows table by table.
+-- Foreign keys (news:3) only where a row belongs to a channel, post, poll, poll answer or event: it goes with it
+-- (ON DELETE CASCADE), as DeleteService.delete() expects. None on the polymorphic id columns (item_id, parent_id,
+-- reference_id), nor on profiles and tenants, which arrive asynchronously via Kafka.
 
 --changeset news:1
 CREATE TABLE tenant (
@@ -268,3 +269,34 @@ CREATE INDEX reaction_item_id_idx ON reaction (item_id);
 CREATE INDEX comment_notifications_post_id_idx ON comment_notifications (post_id);
 CREATE INDEX news_cover_section_tenant_id_idx ON news_cover_section (tenant_id);
 CREATE INDEX migrated_item_legacy_id_idx ON migrated_item (legacy_id);
+
+--changeset news:3
+-- rows that an earlier hard delete left behind would break the keys
+DELETE FROM post c WHERE NOT EXISTS (SELECT 1 FROM channel p WHERE p.id = c.channel_id);
+DELETE FROM channel_permission c WHERE NOT EXISTS (SELECT 1 FROM channel p WHERE p.id = c.channel_id);
+DELETE FROM personal_subscription c WHERE NOT EXISTS (SELECT 1 FROM channel p WHERE p.id = c.channel_id);
+DELETE FROM managed_subscription c WHERE NOT EXISTS (SELECT 1 FROM channel p WHERE p.id = c.channel_id);
+DELETE FROM news_cover_section_channel c WHERE NOT EXISTS (SELECT 1 FROM channel p WHERE p.id = c.channel_id);
+DELETE FROM post_unread_mark c WHERE NOT EXISTS (SELECT 1 FROM post p WHERE p.id = c.post_id);
+DELETE FROM event c WHERE NOT EXISTS (SELECT 1 FROM post p WHERE p.id = c.post_id);
+DELETE FROM poll c WHERE NOT EXISTS (SELECT 1 FROM post p WHERE p.id = c.post_id);
+DELETE FROM post_comment c WHERE NOT EXISTS (SELECT 1 FROM post p WHERE p.id = c.post_id);
+DELETE FROM comment_notifications c WHERE NOT EXISTS (SELECT 1 FROM post p WHERE p.id = c.post_id);
+DELETE FROM event_attendance c WHERE NOT EXISTS (SELECT 1 FROM event p WHERE p.id = c.event_id);
+DELETE FROM poll_answer c WHERE NOT EXISTS (SELECT 1 FROM poll p WHERE p.id = c.poll_id);
+DELETE FROM poll_vote c WHERE NOT EXISTS (SELECT 1 FROM poll p WHERE p.id = c.poll_id);
+DELETE FROM poll_vote c WHERE NOT EXISTS (SELECT 1 FROM poll_answer p WHERE p.id = c.answer_id);
+ALTER TABLE post ADD FOREIGN KEY (channel_id) REFERENCES channel ON DELETE CASCADE;
+ALTER TABLE channel_permission ADD FOREIGN KEY (channel_id) REFERENCES channel ON DELETE CASCADE;
+ALTER TABLE personal_subscription ADD FOREIGN KEY (channel_id) REFERENCES channel ON DELETE CASCADE;
+ALTER TABLE managed_subscription ADD FOREIGN KEY (channel_id) REFERENCES channel ON DELETE CASCADE;
+ALTER TABLE news_cover_section_channel ADD FOREIGN KEY (channel_id) REFERENCES channel ON DELETE CASCADE;
+ALTER TABLE post_unread_mark ADD FOREIGN KEY (post_id) REFERENCES post ON DELETE CASCADE;
+ALTER TABLE event ADD FOREIGN KEY (post_id) REFERENCES post ON DELETE CASCADE;
+ALTER TABLE poll ADD FOREIGN KEY (post_id) REFERENCES post ON DELETE CASCADE;
+ALTER TABLE post_comment ADD FOREIGN KEY (post_id) REFERENCES post ON DELETE CASCADE;
+ALTER TABLE comment_notifications ADD FOREIGN KEY (post_id) REFERENCES post ON DELETE CASCADE;
+ALTER TABLE event_attendance ADD FOREIGN KEY (event_id) REFERENCES event ON DELETE CASCADE;
+ALTER TABLE poll_answer ADD FOREIGN KEY (poll_id) REFERENCES poll ON DELETE CASCADE;
+ALTER TABLE poll_vote ADD FOREIGN KEY (poll_id) REFERENCES poll ON DELETE CASCADE;
+ALTER TABLE poll_vote ADD FOREIGN KEY (answer_id) REFERENCES poll_answer ON DELETE CASCADE;

@@ -3,24 +3,30 @@ package de.braretix.lib
 import de.braretix.kafka.client.KafkaCleaningProducerImpl
 import de.braretix.permission.client.JustPermissionOffsetChecker
 import de.braretix.permission.client.kafka.MultiRoleAssignmentKafkaProducer
+import de.braretix.permission.client.model.AuthorizationResult
 import de.braretix.permission.client.model.Role
+import de.braretix.permission.client.rest.JustPermissionRequestConnector
 import org.apache.kafka.clients.consumer.KafkaConsumer
 import org.apache.kafka.clients.producer.KafkaProducer
 import org.apache.kafka.common.TopicPartition
 import org.apache.kafka.common.serialization.StringDeserializer
 import org.apache.kafka.common.serialization.StringSerializer
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 
-/** L2: the 005 multi role assignment producer sends role replacements to just.permission.multiRoleAssignment. */
+/**
+ * L2: the 005 multi role assignment producer sends role replacements to just.permission.multiRoleAssignment, and its
+ * wait returns once the permission service has applied them.
+ */
 class MultiRoleAssignmentKafkaProducerTest {
 
     @Test
-    fun `publishRoleReplacements sends each role with the JSON list of its replacing roles`() {
+    fun `publishRoleReplacements sends each role with the JSON list of its replacing roles, applied by the permission service`() {
         val kafka = mapOf("bootstrap.servers" to "127.0.0.1:9092")
         val topic = "just.permission.multiRoleAssignment"
         val group = Role.userGroupRole(UUID.randomUUID())
@@ -31,7 +37,7 @@ class MultiRoleAssignmentKafkaProducerTest {
             consumer.seekToEnd(partitions)
             partitions.forEach { consumer.position(it) }
 
-            KafkaCleaningProducerImpl(KafkaProducer(kafka, StringSerializer(), StringSerializer())) {
+            val applied = KafkaCleaningProducerImpl(KafkaProducer(kafka, StringSerializer(), StringSerializer())) {
                 KafkaCleaningProducerImpl.createStringConsumer(it, null)
             }.use { producer ->
                 MultiRoleAssignmentKafkaProducer(producer, JustPermissionOffsetChecker("http://127.0.0.1:18081"), Clock.systemDefaultZone())
@@ -41,8 +47,8 @@ class MultiRoleAssignmentKafkaProducerTest {
                             channel to listOf(group),
                         ),
                     )
-                producer.flush()
-            }
+                    .also { producer.flush() }
+            }.waitForOffsets(Duration.ofSeconds(10))
 
             val records = mutableMapOf<String, String>()
             val end = Instant.now().plusSeconds(30)
@@ -53,6 +59,9 @@ class MultiRoleAssignmentKafkaProducerTest {
                 mapOf(group.asString() to """["PROFILE,41","PROFILE,42"]""", channel.asString() to """["${group.asString()}"]"""),
                 records,
             )
+            assertTrue(applied)
+            val permissions = JustPermissionRequestConnector("http://127.0.0.1:18081")
+            assertEquals(mapOf(group to AuthorizationResult.OK), permissions.hasRoles(listOf(group), setOf(Role.profileRole(42))))
         }
     }
 }

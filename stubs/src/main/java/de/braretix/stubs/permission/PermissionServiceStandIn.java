@@ -1,7 +1,8 @@
 // Stand-in for the maker's permission service (not published): consumes the permission topics the news service writes
-// (config, items, single role assignments) from Kafka and answers the HTTP routes of 006 JustPermissionRequestConnector
-// and 005 JustPermissionOffsetChecker from that state, following the consumed config's rules. Grants that other services
-// give in production (tenant membership, app rights, SUPERADMIN, group memberships) come from a grants file.
+// (config, items, single and multi role assignments) from Kafka and answers the HTTP routes of 006
+// JustPermissionRequestConnector and 005 JustPermissionOffsetChecker from that state, following the consumed config's
+// rules. Grants that other services give in production (tenant membership, app rights, SUPERADMIN, group memberships)
+// come from a grants file.
 package de.braretix.stubs.permission;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -123,7 +124,8 @@ public final class PermissionServiceStandIn
 			{
 			final List<TopicPartition> partitions = new ArrayList<>();
 			for (final String topic : List.of(
-				PermissionState.CONFIG_TOPIC, PermissionState.ITEM_TOPIC, PermissionState.ASSIGNMENT_TOPIC))
+				PermissionState.CONFIG_TOPIC, PermissionState.ITEM_TOPIC, PermissionState.ASSIGNMENT_TOPIC,
+				PermissionState.MULTI_ASSIGNMENT_TOPIC))
 				{
 				for (final PartitionInfo partition : consumer.partitionsFor(topic))
 					{

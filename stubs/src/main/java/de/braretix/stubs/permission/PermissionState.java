@@ -36,6 +36,8 @@ import org.apache.kafka.common.TopicPartition;
  * <li>{@code just.permission.item}: item -> parent item and params; a tombstone deletes the item</li>
  * <li>{@code just.permission.singleRoleAssignment}: key {@code <grantedRole>;<granteeRole>}, value {@code t} (granted),
  * {@code f} (denied: kept, but grants nothing) or a tombstone (removed)</li>
+ * <li>{@code just.permission.multiRoleAssignment}: key a role, value the JSON list of the roles that hold it, replacing
+ * the earlier list; a tombstone removes them</li>
  * </ul>
  * A requester holds its own roles, the roles the grants file gives them, and the roles assigned to any role it holds,
  * transitively. It has {@code PERM@ITEM} when it holds that role, holds a granted role of the item's type that gives
@@ -47,6 +49,7 @@ final class PermissionState
 	static final String CONFIG_TOPIC = "just.permission.config";
 	static final String ITEM_TOPIC = "just.permission.item";
 	static final String ASSIGNMENT_TOPIC = "just.permission.singleRoleAssignment";
+	static final String MULTI_ASSIGNMENT_TOPIC = "just.permission.multiRoleAssignment";
 
 	private static final ObjectMapper JSON_MAPPER = new ObjectMapper();
 	private static final int MAX_PARENT_DEPTH = 32;
@@ -59,6 +62,8 @@ final class PermissionState
 	private final Map<String, Item> _items = new HashMap<>();
 	/** grantee role -> granted role -> granted (true) or denied (false) */
 	private final Map<String, Map<String, Boolean>> _assignments = new HashMap<>();
+	/** granted role -> the roles that hold it (multi role assignments) */
+	private final Map<String, Set<String>> _holders = new HashMap<>();
 	private final Map<String, Long> _offsets = new TreeMap<>();
 
 	synchronized void apply(final ConsumerRecord<String, String> record)
@@ -70,6 +75,7 @@ final class PermissionState
 				case CONFIG_TOPIC -> applyConfig(record.key(), record.value());
 				case ITEM_TOPIC -> applyItem(record.key(), record.value());
 				case ASSIGNMENT_TOPIC -> applyAssignment(record.key(), record.value());
+				case MULTI_ASSIGNMENT_TOPIC -> applyMultiAssignment(record.key(), record.value());
 				default -> { }
 				}
 			}
@@ -129,6 +135,18 @@ final class PermissionState
 			}
 		}
 
+	private void applyMultiAssignment(final String granted, @Nullable final String value) throws IOException
+		{
+		if (value == null)
+			{
+			_holders.remove(granted);
+			return;
+			}
+		final Set<String> holders = new HashSet<>();
+		JSON_MAPPER.readTree(value).forEach(holder -> holders.add(holder.asText()));
+		_holders.put(granted, holders);
+		}
+
 	synchronized Map<String, Long> offsets()
 		{
 		return new TreeMap<>(_offsets);
@@ -148,6 +166,13 @@ final class PermissionState
 				_assignments.getOrDefault(role, Map.of()).forEach((granted, allowed) ->
 					{
 					if (allowed)
+						{
+						todo.add(granted);
+						}
+					});
+				_holders.forEach((granted, holders) ->
+					{
+					if (holders.contains(role))
 						{
 						todo.add(granted);
 						}
@@ -193,6 +218,8 @@ final class PermissionState
 				principals.add(grantee);
 				}
 			});
+		_holders.values().forEach(holders ->
+			holders.stream().filter(holder -> holder.indexOf('@') < 0).forEach(principals::add));
 		grants.forEach((principal, roles) ->
 			{
 			principals.add(principal);

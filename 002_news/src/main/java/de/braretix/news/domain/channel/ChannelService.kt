@@ -132,8 +132,8 @@ class ChannelService(
         channelRepo.save(
             origin.copy(
                 title = trimmedTitle,
-                updatedAt = Instant.now(),
-                updatedBy = authContext.user,
+                modifyDate = Instant.now(),
+                editedBy = authContext.user,
                 defaultArchiveDays = defaultArchiveDays,
             )
         )

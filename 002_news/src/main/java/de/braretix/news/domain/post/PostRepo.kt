@@ -215,7 +215,8 @@ interface PostRepo : CrudRepository<Post, PostId>, PagingAndSortingRepository<Po
             event.start_date AS event_start_date,
             event.attendance_enabled AS event_attendance_enabled,
             event.max_attendees AS event_max_attendees,
-            event.all_day AS event_all_day
+            event.all_day AS event_all_day,
+            event.location AS event_location
         FROM post INNER JOIN event ON post.id = event.post_id
         WHERE post.channel_id IN (:channelIds)
             AND post.deleted = false
@@ -316,6 +317,7 @@ const val SELECT_POST_AND_EVENT = """
             event.start_date AS event_start_date,
             event.attendance_enabled AS event_attendance_enabled,
             event.max_attendees AS event_max_attendees,
-            event.all_day AS event_all_day
+            event.all_day AS event_all_day,
+            event.location AS event_location
         FROM post LEFT JOIN event ON post.id = event.post_id
     """

@@ -106,6 +106,10 @@ class CommentTest : ServiceTest() {
         val desc = data("""{ comment(id: "$root") { responses(sort: DESC) { id } allowedActions } }""")["comment"]
         assertEquals(listOf(second, first), desc["responses"].map { it["id"].asText() })
         assertEquals(listOf("EDIT", "DELETE", "REACT", "COMMENT"), desc["allowedActions"].map { it.asText() })
+        // the comments of two posts, listed in one request, have their actions loaded in one batch
+        comment(post(channelId), "On another post")
+        val posts = data("""{ channelPosts(channelId: "$channelId", offset: 0, limit: 2, scheduled: false, pinned: false, archived: false) { comments(sort: ASC) { allowedActions } } }""")
+        assertEquals(listOf(desc["allowedActions"], desc["allowedActions"]), posts["channelPosts"].map { it["comments"][0]["allowedActions"] })
 
         // translated through DeepL (the stand-in marks the text with the target language), the original kept
         assertTrue(read["translationContext"]["isTranslated"].asBoolean(), read.toString())

@@ -19,19 +19,21 @@ class AllowedActionsDataLoader(
         comments: List<Comment>,
         env: BatchLoaderEnvironment,
     ): CompletionStage<List<Set<PostCommentAction>>> = CompletableFuture.supplyAsync {
-        // In DataLoaders we often batch different requests into one result list, so make sure that they all belong
-        // to the same post
-        require(comments.all { it.postId == comments.first().postId })
+        // In DataLoaders we often batch different requests into one result list, so handle the comments of
+        // each post separately
         val authContext = DgsContext.getCustomContext(env) as AuthorizationContext
-        val post = postService.getById(comments.first().postId, authContext)
-        if (post.commentsDisabled) {
-            // act as if this maps to an empty set, so that actions are not listed
-            return@supplyAsync comments.map { emptySet<PostCommentAction>() }
-        }
-        val commentIdToAuthorId =
-            comments.associateBy({ it.id }, { it.authorId })
-        val allActions =
-            authContext.getPostCommentActions(post.channelId, commentIdToAuthorId)
-        comments.map { allActions.getOrDefault(it.id, emptySet()) }
+        val actionsByComment = comments.groupBy { it.postId }.flatMap { (postId, postComments) ->
+            val post = postService.getById(postId, authContext)
+            if (post.commentsDisabled) {
+                // act as if this maps to an empty set, so that actions are not listed
+                return@flatMap postComments.map { it to emptySet<PostCommentAction>() }
+            }
+            val commentIdToAuthorId =
+                postComments.associateBy({ it.id }, { it.authorId })
+            val allActions =
+                authContext.getPostCommentActions(post.channelId, commentIdToAuthorId)
+            postComments.map { it to allActions.getOrDefault(it.id, emptySet()) }
+        }.toMap()
+        comments.map { actionsByComment.getValue(it) }
     }
 }

@@ -14,13 +14,15 @@ import org.dataloader.BatchLoaderWithContext
 class MayDelete(private val postService: PostService) : BatchLoaderWithContext<Comment, Boolean> {
     override fun load(comments: List<Comment>, env: BatchLoaderEnvironment): CompletionStage<List<Boolean>> =
         CompletableFuture.supplyAsync {
-            val postId = comments.first().postId
+            val postIds = comments.map { it.postId }.distinct()
             val authContext = DgsContext.getCustomContext<AuthorizationContext>(env)
-            val post = postService.getById(postId, authContext)
-            if (authContext.mayManage(post.channelId)) {
-                comments.map { true }
-            } else {
-                comments.map { it.authorId == authContext.user }
+            val posts = postIds.associateWith { postService.getById(it, authContext) }
+            comments.map { comment ->
+                if (authContext.mayManage(posts.getValue(comment.postId).channelId)) {
+                    true
+                } else {
+                    comment.authorId == authContext.user
+                }
             }
         }
 }

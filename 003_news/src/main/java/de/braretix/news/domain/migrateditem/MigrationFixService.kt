@@ -48,7 +48,7 @@ class MigrationFixService(
                 mapper.readTree(post.jsonContent)
                 acc
             } catch (e: JacksonException) {
-                acc + post.copy(text = fixDelta(post.text))
+                acc + post.copy(jsonContent = fixDelta(post.text))
             }
         }
         postRepo.saveAll(fixedPosts)
@@ -62,7 +62,7 @@ class MigrationFixService(
                 mapper.readTree(comment.jsonContent)
                 acc
             } catch (e: JacksonException) {
-                acc + comment.copy(text = fixDelta(comment.text.orEmpty()))
+                acc + comment.copy(jsonContent = fixDelta(comment.text.orEmpty()))
             }
         }
         commentRepo.saveAll(fixedComments)

@@ -153,6 +153,8 @@ class PostTest : PostTestSupport() {
         assertEquals("""{"poll":{"closed":true,"endDate":$pollEnd},"event":{"startDate":$start,"location":"Hof","attendance":{"maxAttendees":3}}}""",
             read(id, "poll { closed endDate } event { startDate location attendance { maxAttendees } }").toString())
 
+        updatePost(id, mapOf("deletePoll" to false))
+        assertEquals("""{"closed":true}""", read(id, "poll { closed }")["poll"].toString())
         updatePost(id, mapOf("deletePoll" to true, "event" to mapOf("removeMaxAttendees" to true)))
         assertEquals("""{"poll":null,"event":{"attendance":{"maxAttendees":null}}}""", read(id, "poll { id } event { attendance { maxAttendees } }").toString())
     }

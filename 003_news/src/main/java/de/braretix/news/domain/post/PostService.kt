@@ -249,7 +249,7 @@ class PostService(
             require(poll == null) { "Do not use 'editPoll' together with 'poll'!" }
             updatePoll(origin.id, updatePollInput, authContext)
         }
-        if (deletePoll != null) {
+        if (deletePoll == true) {
             val originPoll = pollRepo.findByPostId(origin.id)
             if (originPoll != null) {
                 val originPollAnswers = pollAnswerRepo.findAllByPollId(originPoll.id)

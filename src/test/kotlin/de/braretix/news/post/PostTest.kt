@@ -130,6 +130,8 @@ class PostTest : PostTestSupport() {
         val second = newPost(home, profile = WRITER2)
         assertEquals("PERMISSION_DENIED", updatePost(second, mapOf("channelId" to other), profile = WRITER2)["errors"][0]["extensions"]["errorType"].asText())
         assertEquals(home, read(second, "channelId")["channelId"].asText())
+        // the author has no profile row here, as before the people service publishes one
+        assertEquals("PROFILE,$WRITER2", read(second, "author { id }")["author"]["id"].asText())
     }
 
     @Test

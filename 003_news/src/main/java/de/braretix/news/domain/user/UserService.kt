@@ -69,12 +69,12 @@ class UserService(
 
     @Unauthorized
     fun findProfilesByIds(profileIds: List<ProfileId>): List<Profile> =
-        profileRepo.getByIdIn(profileIds).sortedBy { profileIds.indexOf(it.id) }
+        profileRepo.getByIdIn(profileIds).associateBy { it.id }.let { byId -> profileIds.map { byId[it] ?: Profile.deleted(it) } }
 
     @Unauthorized
     fun findUsersByIds(userIds: List<UserId>): List<User> {
         val userGroups = userGroupRepo.getByIdIn(userIds.filterIsInstance<UserGroupId>())
-        val profiles = profileRepo.getByIdIn(userIds.filterIsInstance<ProfileId>())
+        val profiles = findProfilesByIds(userIds.filterIsInstance<ProfileId>())
         return (userGroups + profiles).sortedBy { userIds.indexOf(it.id) }
     }
 

@@ -46,7 +46,7 @@ data class ProfileKafkaDto(
   private val status: ProfileStatus
     get() = when {
       active && !blocked && !deleted -> ProfileStatus.ACTIVE
-      !active && blocked -> ProfileStatus.INACTIVE_BLOCKED
+      !active && blocked && !deleted -> ProfileStatus.INACTIVE_BLOCKED
       deleted -> ProfileStatus.DELETED
       !active -> ProfileStatus.INACTIVE
       else -> ProfileStatus.BLOCKED

@@ -45,7 +45,7 @@ data class ProfileKafkaDto(
     private fun getStatus(): ProfileStatus {
         return when {
             active && !blocked && !deleted -> ProfileStatus.ACTIVE
-            !active && blocked -> ProfileStatus.INACTIVE_BLOCKED
+            !active && blocked && !deleted -> ProfileStatus.INACTIVE_BLOCKED
             deleted -> ProfileStatus.DELETED
             !active -> ProfileStatus.INACTIVE
             else -> ProfileStatus.BLOCKED

@@ -39,7 +39,7 @@ data class ProfileKafkaDto(
     private fun getStatus(): ProfileStatus =
         if (active && !blocked && !deleted) {
             ProfileStatus.ACTIVE
-        } else if (!active && blocked) {
+        } else if (!active && blocked && !deleted) {
             ProfileStatus.INACTIVE_BLOCKED
         } else if (deleted) {
             ProfileStatus.DELETED

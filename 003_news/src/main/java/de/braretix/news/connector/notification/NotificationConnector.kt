@@ -17,8 +17,6 @@ import de.braretix.news.events.PostPublishedEvent
 import de.braretix.news.events.PostReadEvent
 import de.braretix.news.events.PostUpdatedMentions
 import de.braretix.news.id.CommentId
-import de.braretix.news.id.ItemId
-import de.braretix.news.id.LikeableId
 import de.braretix.news.id.ProfileId
 import de.braretix.news.util.QuillUtils
 
@@ -150,10 +148,10 @@ class NotificationConnector(
       val noReceivers: Set<ProfileId> = profilesNotificationOff + event.authorId + mentions
 
       if (event.parentId is CommentId) {
-        val initialCommentAuthor = commentRepo.getById(event.parentId as CommentId).authorId
+        val initialCommentAuthor = commentRepo.getById(event.parentId).authorId
 
         val otherAnsweringAuthors: Set<ProfileId> =
-            commentRepo.findAllByParentIdOrderByCreatedAtAsc(event.parentId as ItemId).map {
+            commentRepo.findAllByParentIdOrderByCreatedAtAsc(event.parentId).map {
               it.authorId
             }.toSet()
 
@@ -168,10 +166,10 @@ class NotificationConnector(
         )
       } else {
         val likers: Set<ProfileId> =
-            reactionRepo.findAllByItemId(event.postId as LikeableId).map { it.profileId }.toSet()
+            reactionRepo.findAllByItemId(event.postId).map { it.profileId }.toSet()
 
         val commentators =
-            commentRepo.findAllByParentIdOrderByCreatedAtAsc(event.postId as ItemId).map {
+            commentRepo.findAllByParentIdOrderByCreatedAtAsc(event.postId).map {
               it.authorId
             }.toSet()
 

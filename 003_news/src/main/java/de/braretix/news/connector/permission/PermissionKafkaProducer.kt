@@ -35,10 +35,10 @@ class PermissionKafkaProducer(
     fun publishConfig() {
         log.info("Sending Permission Config to TOPIC: '$TOPIC'")
 
-        val resourceAsStream = this::class.java.getResource(CONFIG_FILE_PATH)
+        val configResourceUrl = this::class.java.getResource(CONFIG_FILE_PATH)
                 ?: throw IllegalArgumentException("Cant find file '$CONFIG_FILE_PATH' in resources")
 
-        val bytes = resourceAsStream.readBytes()
+        val bytes = configResourceUrl.readBytes()
         permissionCleaningProducer.send(ProducerRecord(TOPIC, "CHANNEL", String(bytes, Charsets.UTF_8)))
     }
 

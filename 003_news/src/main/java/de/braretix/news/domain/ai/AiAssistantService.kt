@@ -47,7 +47,7 @@ class AiAssistantService(
     }
 
     private fun buildPrompt(instruction: String, context: String?): String {
-        val builder = buildString {
+        val prompt = buildString {
             appendLine("Instruction:")
             appendLine(instruction)
             if (!context.isNullOrBlank()) {
@@ -56,7 +56,7 @@ class AiAssistantService(
                 appendLine(context)
             }
         }
-        return builder.trimEnd()
+        return prompt.trimEnd()
     }
 
     companion object {

@@ -21,7 +21,7 @@ class MayEditOrDeleteChannelDataLoader : BatchLoaderWithContext<ChannelId, Boole
         CompletableFuture.supplyAsync {
             val ctx =
                 DgsContext.getCustomContext<AuthorizationContext>(ble)
-            val maySeeChannelsWriteData = ctx.getChannelActions(channelIds.toSet(), setOf(ChannelAction.DELETE))
-            channelIds.map { !maySeeChannelsWriteData[it].isNullOrEmpty() }
+            val deleteActionsByChannel = ctx.getChannelActions(channelIds.toSet(), setOf(ChannelAction.DELETE))
+            channelIds.map { !deleteActionsByChannel[it].isNullOrEmpty() }
         }
 }

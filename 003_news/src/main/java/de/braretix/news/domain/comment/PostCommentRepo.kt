@@ -37,7 +37,7 @@ interface PostCommentRepo : CrudRepository<PostComment, CommentId>, PagingAndSor
 
     @Query(
         """
-        SELECT post_id as $POST_ID, COUNT(*) as $POST_COUNT FROM post_comment
+        SELECT post_id as $POST_ID, COUNT(*) as $COMMENT_COUNT FROM post_comment
         WHERE post_id in (:postIds)
         AND deleted = false
         GROUP BY post_id
@@ -123,4 +123,4 @@ interface PostCommentRepo : CrudRepository<PostComment, CommentId>, PagingAndSor
 }
 
 private const val POST_ID = "postId"
-private const val POST_COUNT = "count"
+private const val COMMENT_COUNT = "count"

@@ -81,10 +81,10 @@ open class EventCsvExportService(
         eventAttendanceList.forEach { profileIds.add(it.profileId) }
         val profiles = profileRepo.getByIdIn(profileIds)
 
-        return eventAttendanceList.mapIndexed { index, vote ->
-            val profile = profiles.firstOrNull { profile -> profile.id == vote.profileId }
-            val singleVote = Pair(vote.profileId, vote.attending)
-            CsvExportEntry(index + 1, vote.updatedAt, profile, listOf(singleVote))
+        return eventAttendanceList.mapIndexed { index, attendance ->
+            val profile = profiles.firstOrNull { profile -> profile.id == attendance.profileId }
+            val singleVote = Pair(attendance.profileId, attendance.attending)
+            CsvExportEntry(index + 1, attendance.updatedAt, profile, listOf(singleVote))
         }
     }
 

@@ -67,15 +67,15 @@ class ExternalMigrationService(
       val migratedAttachments = ArrayList<DocumentId>()
       // the first successfully migrated attachment becomes the cover element
       var coverElementId : DocumentId? = null
-      attachments.forEach(fun(img) {
+      attachments.forEach(fun(attachmentUrl) {
         try {
-          migratedAttachments.addAll(driveApiConnector.addTempFilesFromUrl(setOf(img), migrationUser.id))
+          migratedAttachments.addAll(driveApiConnector.addTempFilesFromUrl(setOf(attachmentUrl), migrationUser.id))
           if (coverElementId == null) {
             coverElementId = migratedAttachments.firstOrNull()
           }
           numberOfAttachments++
         } catch (e: RuntimeException) {
-          errors.add("image ${img} of post: '${post.title}':  could not be migrated: ${e.message}")
+          errors.add("image ${attachmentUrl} of post: '${post.title}':  could not be migrated: ${e.message}")
           log.error(e.message, e)
         }
       })

@@ -54,9 +54,9 @@ class NewsCoverFetcher(
 
     @DgsData(parentType = "NewsCoverSection", field = "channels")
     fun channels(dfe: DgsDataFetchingEnvironment): List<GqlChannel> {
-        val sectionDmQuery = dfe.getSourceOrThrow<GqlNewsCoverSection>()
+        val section = dfe.getSourceOrThrow<GqlNewsCoverSection>()
         val channels = channelService.getByIds(
-            sectionDmQuery.channelIds,
+            section.channelIds,
             DgsContext.getCustomContext<AuthorizationContext>(dfe),
         )
         return channels.map { it.channelToGql() }

@@ -77,9 +77,9 @@ class SubscriptionRepoWrapper(
             is UserGroupId -> {
                 log.info("Start creating personal subscriptions for all members of UserGroup: '$userId'.")
                 val profileIdsOfGroup = userGroupMemberRepo.getProfileIdsByUserGroupId(userId)
-                val channelSubscriptionsOfGroup = personalSubscriptionRepo.getProfileIdsByChannelIdAndProfileIdIn(channelId, profileIdsOfGroup).map { it.profileId }
+                val subscribedProfileIdsOfGroup = personalSubscriptionRepo.getByChannelIdAndProfileIdIn(channelId, profileIdsOfGroup).map { it.profileId }
                 profileIdsOfGroup.forEach { profileId ->
-                    if (!channelSubscriptionsOfGroup.contains(profileId)) {
+                    if (!subscribedProfileIdsOfGroup.contains(profileId)) {
                         personalSubscriptionRepo.insert(PersonalSubscriptionId.random(), channelId, profileId, notificationsEnabled)
                     }
                 }

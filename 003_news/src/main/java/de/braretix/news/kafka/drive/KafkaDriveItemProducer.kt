@@ -16,23 +16,23 @@ class KafkaDriveItemProducer(private val producer: KafkaProducer<String, String?
     @Async
     @EventListener
     open fun publishPostItem(event: PostCreatedEvent) {
-        val externalKey: String = DriveCreateItem(event.channelId.toTypedString()).toJsonString()
+        val itemJson: String = DriveCreateItem(event.channelId.toTypedString()).toJsonString()
         producer.send(
             ProducerRecord(
                 TOPIC,
                 event.postId.toTypedString(),
-                externalKey
+                itemJson
             )
         )
     }
 
     open fun publishPostItem(post: Post) {
-        val externalKey: String = DriveCreateItem(post.channelId.toTypedString()).toJsonString()
+        val itemJson: String = DriveCreateItem(post.channelId.toTypedString()).toJsonString()
         producer.send(
             ProducerRecord(
                 TOPIC,
                 post.id.toTypedString(),
-                externalKey
+                itemJson
             )
         )
     }

@@ -39,7 +39,7 @@ class KafkaSearchConsumerConfiguration(
 
     private fun consumerConfig(): Map<String, Any> {
         val props: MutableMap<String, Any> = kafkaConsumerConfiguration.defaultConsumerConfig().toMutableMap()
-        props["spring.deserializer.key.delegate.class"] = SearcheableIdDeserializer::class.java
+        props["spring.deserializer.key.delegate.class"] = SearchableItemIdDeserializer::class.java
         props["spring.deserializer.value.delegate.class"] = SearchIndexTypeDeserializer::class.java
         props["max.poll.records"] = 100
         props["fetch.max.wait.ms"] = 500
@@ -48,7 +48,7 @@ class KafkaSearchConsumerConfiguration(
         return props
     }
 
-    class SearcheableIdDeserializer : Deserializer<SearchableItemId?> {
+    class SearchableItemIdDeserializer : Deserializer<SearchableItemId?> {
         private val stringDeserializer: StringDeserializer = StringDeserializer()
 
         override fun deserialize(

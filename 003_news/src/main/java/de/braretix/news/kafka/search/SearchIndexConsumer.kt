@@ -40,16 +40,16 @@ class SearchIndexConsumer(
 
         LOG.info("processing ${records.size} records")
         for (record in records) {
-            val v = record.value()
-            val k = record.key()
+            val indexType = record.value()
+            val itemId = record.key()
             // add posts and channels to queue even if they are full updates
-            if (k is ChannelId) {
-                channelIds.add(k)
-                if (v == SearchIndexType.PERMISSIONS) {
-                    updatedPermissions.add(k)
+            if (itemId is ChannelId) {
+                channelIds.add(itemId)
+                if (indexType == SearchIndexType.PERMISSIONS) {
+                    updatedPermissions.add(itemId)
                 }
-            } else if (k is PostId) {
-                postIds.add(k)
+            } else if (itemId is PostId) {
+                postIds.add(itemId)
             }
         }
         val stopWatch = StopWatch("indexing")
@@ -68,11 +68,11 @@ class SearchIndexConsumer(
         val postsToIndex = postIdToPostMap.values.toSet().union(postsFromUpdatedChannels).toSet()
 
         // fetch relevant channels for indexing posts
-        val chanelMapForPosts = channelRepo.getByIdInAndDeletedFalse(
+        val channelMapForPosts = channelRepo.getByIdInAndDeletedFalse(
             postsToIndex.map(Post::getChannelId).toSet()
         ).associateBy(Channel::getId)
 
-        val postIdToChannelMap = postsToIndex.associateBy({ it.id }, { chanelMapForPosts[it.channelId] })
+        val postIdToChannelMap = postsToIndex.associateBy({ it.id }, { channelMapForPosts[it.channelId] })
         stopWatch.stop()
         stopWatch.start("sending data to solr")
         searchConnector.delete(postIdsToDelete)

@@ -36,7 +36,7 @@ class SearchIndexConsumerConfiguration(
     private fun consumerConfig(): MutableMap<String, Any> {
         val props = kafkaConsumerConfiguration.defaultConsumerConfig()
 
-        props["spring.deserializer.key.delegate.class"] = SearcheableIdDeserializer::class.java
+        props["spring.deserializer.key.delegate.class"] = SearchableItemIdDeserializer::class.java
         props["spring.deserializer.value.delegate.class"] = SearchIndexTypeDeserializer::class.java
 
         props[ConsumerConfig.MAX_POLL_RECORDS_CONFIG] = 100
@@ -46,7 +46,7 @@ class SearchIndexConsumerConfiguration(
         return props
     }
 
-    class SearcheableIdDeserializer : Deserializer<SearchableItemId> {
+    class SearchableItemIdDeserializer : Deserializer<SearchableItemId> {
         private val stringDeserializer = StringDeserializer()
         override fun deserialize(topic: String?, data: ByteArray?): SearchableItemId? {
             return stringDeserializer.deserialize(topic, data)?.let { SearchableItemId.Companion.fromString(it) }

@@ -19,8 +19,8 @@ class NewsCoverMigrationService(
 
     @Transactional
     fun migrate(newsCover: NewsCover) {
-        val alreadyExists = newsCoverRepo.findById(newsCover.tenantId)
-        alreadyExists.ifPresentOrElse(
+        val existingNewsCover = newsCoverRepo.findById(newsCover.tenantId)
+        existingNewsCover.ifPresentOrElse(
         {
             newsCoverRepo.save(newsCover)
             log.info("News cover ${newsCover.tenantId} successfully updated")

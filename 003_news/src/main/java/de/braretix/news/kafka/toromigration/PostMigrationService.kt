@@ -100,7 +100,7 @@ class PostMigrationService internal constructor(
                 post.id,
                 comment.authorId,
                 Instant.ofEpochSecond(comment.postedAt),
-                comment.editedAt?.let { editedAtInMs -> Instant.ofEpochSecond(editedAtInMs) } ?: Instant.ofEpochSecond(comment.postedAt),
+                comment.editedAt?.let { editedAtInSeconds -> Instant.ofEpochSecond(editedAtInSeconds) } ?: Instant.ofEpochSecond(comment.postedAt),
                 comment.editorId ?: comment.authorId,
                 comment.jsonContent,
                 comment.text

@@ -27,5 +27,5 @@ public interface MultiRoleAssignmentProducer
 
 	void republish(Predicate<Role> rolePredicate, Runnable doRepublish);
 
-	void republishForItemRoles(String permissionItem, Set<String> roles, Runnable doRepublish);
+	void republishForItemRoles(String itemType, Set<String> roles, Runnable doRepublish);
 	}

@@ -10,9 +10,9 @@ data class SearchableId(val type: String, val value: String) {
     companion object {
         @JvmStatic
         fun fromCanonicalId(canonicalId: String): SearchableId {
-            val separator = canonicalId.indexOf(',')
-            require(separator > 0) { "'$canonicalId' is not a canonical id (<TYPE>,<value>)" }
-            return SearchableId(canonicalId.substring(0, separator), canonicalId.substring(separator + 1))
+            val separatorIndex = canonicalId.indexOf(',')
+            require(separatorIndex > 0) { "'$canonicalId' is not a canonical id (<TYPE>,<value>)" }
+            return SearchableId(canonicalId.substring(0, separatorIndex), canonicalId.substring(separatorIndex + 1))
         }
     }
 }

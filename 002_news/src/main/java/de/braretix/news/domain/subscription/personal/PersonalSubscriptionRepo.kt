@@ -45,7 +45,7 @@ interface PersonalSubscriptionRepo : CrudRepository<PersonalSubscription, Person
         profileId: ProfileId,
     ): Set<PersonalSubscription>
 
-    fun getProfileIdsByChannelIdAndProfileIdIn(channelId: ChannelId, profileIds: Collection<ProfileId>): Set<PersonalSubscription>
+    fun getByChannelIdAndProfileIdIn(channelId: ChannelId, profileIds: Collection<ProfileId>): Set<PersonalSubscription>
 }
 
 private const val TABLE = "personal_subscription"

@@ -47,7 +47,7 @@ interface PersonalSubscriptionRepo :
 
     fun getAllByChannelIdInAndProfileId(channelIds: List<ChannelId>, profileId: ProfileId): Set<PersonalSubscription>
 
-    fun getProfileIdsByChannelIdAndProfileIdIn(channelId: ChannelId, profileIds: Collection<ProfileId>): Set<PersonalSubscription>
+    fun getByChannelIdAndProfileIdIn(channelId: ChannelId, profileIds: Collection<ProfileId>): Set<PersonalSubscription>
 
     fun deleteByChannelIdAndProfileIdIn(channelId: ChannelId, profileIds: Collection<ProfileId>) {
         if (profileIds.isEmpty()) return

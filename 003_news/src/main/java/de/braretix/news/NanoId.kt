@@ -1,7 +1,6 @@
 package de.braretix.news
 
 import com.aventrix.jnanoid.jnanoid.NanoIdUtils
-import java.util.Random
 
 data class NanoId(val value: String) {
     companion object {
@@ -9,7 +8,7 @@ data class NanoId(val value: String) {
 
         fun random(size: Int = 12): NanoId {
             val id = NanoIdUtils.randomNanoId(
-                NanoIdUtils.DEFAULT_NUMBER_GENERATOR as Random,
+                NanoIdUtils.DEFAULT_NUMBER_GENERATOR,
                 CUSTOM_ALPHABET,
                 size
             )

@@ -558,7 +558,6 @@ class PostService(
             .filter { channelIdsOfTenant.contains(it) }
 
         return authContext.filterReadable(subscribed)
-            .map { ChannelId.fromString(it.toTypedString()) }
             .toSet()
     }
 

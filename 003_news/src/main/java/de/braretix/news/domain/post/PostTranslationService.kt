@@ -53,8 +53,8 @@ class PostTranslationService(
         val existingTranslations = translationRepo.getTranslations(post.id, targetLanguage)
         if (existingTranslations.isNotEmpty()) {
             post.copy(
-                title = existingTranslations["title"] as String? ?: post.title,
-                jsonContent = existingTranslations["jsonContent"] as String? ?: post.jsonContent,
+                title = existingTranslations["title"] ?: post.title,
+                jsonContent = existingTranslations["jsonContent"] ?: post.jsonContent,
                 translationContext = post.translated(post.sourceLanguage, targetLanguage),
             )
         } else {

@@ -2,7 +2,6 @@
 
 package de.braretix.news.domain.user
 
-import de.braretix.news.id.UserGroupId
 import de.braretix.news.graphql.generated.types.Profile as GqlProfile
 import de.braretix.news.graphql.generated.types.ProfileStatus as GqlProfileStatus
 import de.braretix.news.graphql.generated.types.User as GqlUser
@@ -19,5 +18,5 @@ fun ProfileStatus.toGql(): GqlProfileStatus = GqlProfileStatus.valueOf(name)
 
 fun User.toGql(): GqlUser = when (this) {
     is Profile -> toGql()
-    is UserGroup -> GqlUserGroup.Builder().withId(UserGroupId.fromString(id.toTypedString())).withName(name).build()
+    is UserGroup -> GqlUserGroup.Builder().withId(id).withName(name).build()
 }

@@ -42,7 +42,7 @@ public final class Role extends AbstractImmutableEqualsObject {
     private final String _roleName;
 
     private Role(final String roleName) {
-        super((Object) roleName);
+        super(roleName);
         _roleName = roleName;
     }
 

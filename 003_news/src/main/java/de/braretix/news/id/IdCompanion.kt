@@ -9,7 +9,7 @@ sealed interface IdCompanion {
 
     /** The type name followed by a comma, put in front of the typed string form. */
     val prefix: String
-        get() = "${type.name},"
+        get() = "${type.name}${ItemId.SEPARATOR}"
 
     /**
      * Create a new random ItemId.
@@ -35,6 +35,6 @@ sealed interface IdCompanion {
      */
     fun getValueWithoutPrefix(string: String): String {
         val input = string.trim()
-        return input.substringAfter(",")
+        return input.substringAfter(ItemId.SEPARATOR)
     }
 }

@@ -70,8 +70,8 @@ class DeepLConnector(
                     targetLanguage.sanitizeTargetLanguage(),
                     TextTranslationOptions()
                             .setTagHandling("xml")
-                            .setNonSplittingTags(listOf("text"))
-                            .setIgnoreTags(listOf("meta")),
+                            .setNonSplittingTags(listOf(Quill2XmlConverter.XML_TAG_NAME_TEXT))
+                            .setIgnoreTags(listOf(Quill2XmlConverter.XML_TAG_NAME_META)),
             )
             return TranslationResult(
                     toJson(quill2XmlConverter.toQuillDelta(

@@ -138,5 +138,5 @@ class PermissionConnector(
 }
 
 fun Role.toItemId(): ItemId {
-    return ItemId.fromString(asString().substringAfter('@'))
+    return ItemId.fromString(asString().substringAfter(Role.ITEM_ROLE_SEPARATOR))
 }

@@ -38,7 +38,7 @@ open class EventCsvExportService(
 
         StringWriter().use { stringWriter ->
             //UTF-8 byte order mark
-            stringWriter.write("\uFEFF")
+            stringWriter.write(CsvExportContext.UTF_8_BOM)
             val csvWriter = CsvMapper()
                 .writer(CsvSchema.emptySchema().withColumnSeparator(';'))
                 .writeValues(stringWriter)

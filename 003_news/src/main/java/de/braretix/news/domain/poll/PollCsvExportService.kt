@@ -34,7 +34,7 @@ class PollCsvExportService(
                 (poll.privacy == PollPrivacy.MANAGERS_ONLY && !authContext.mayManage(post.id))
         return StringWriter().use { stringWriter ->
             // byte order mark so spreadsheet tools detect UTF-8
-            stringWriter.write("\ufeff")
+            stringWriter.write(CsvExportContext.UTF_8_BOM)
             val mapper = CsvMapper()
             val schema = CsvSchema.emptySchema().withColumnSeparator(';')
             mapper.writer(schema).writeValues(stringWriter).use { sequenceWriter ->

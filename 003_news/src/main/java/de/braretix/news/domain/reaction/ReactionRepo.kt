@@ -21,13 +21,13 @@ interface ReactionRepo: CrudRepository<Reaction, ReactionId>, PagingAndSortingRe
     fun getById(id: ReactionId): Reaction
     fun findAllByItemId(itemId: LikeableId): List<Reaction>
     fun findAllByItemIdIn(itemIds: Set<LikeableId>): Set<Reaction>
-    fun findAllByItemIdInAndProfileIdAndEmoji(itemIds: Set<LikeableId>, profileId: ProfileId, emoji: String = ":thumbsup:"): Set<Reaction>
+    fun findAllByItemIdInAndProfileIdAndEmoji(itemIds: Set<LikeableId>, profileId: ProfileId, emoji: String = ReactionService.LIKE_EMOJI): Set<Reaction>
 
     @Query(value = """
-        SELECT item_id as itemId, COUNT(*) as likeCount
+        SELECT item_id as $ITEM_ID, COUNT(*) as $LIKE_COUNT
             FROM reaction
                 WHERE item_id IN (:itemIds)
-                AND emoji = ':thumbsup:'
+                AND emoji = '${ReactionService.LIKE_EMOJI}'
             GROUP BY item_id
         """, resultSetExtractorClass = ItemToNumberOfLikesMapper::class
     )

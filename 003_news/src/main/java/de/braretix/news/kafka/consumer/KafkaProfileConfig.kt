@@ -24,7 +24,7 @@ class KafkaProfileConfig(private val kafkaConsumerConfiguration: KafkaConsumerCo
     ): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, ProfileKafkaDto>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, ProfileKafkaDto>()
         factory.setConsumerFactory(consumerFactory)
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(KafkaConsumerConfiguration.BACKOFF_INTERVAL, KafkaConsumerConfiguration.BACKOFF_RETRY)))
         return factory
     }
 

@@ -24,7 +24,7 @@ class KafkaTenantConfig(private val kafkaConsumerConfiguration: KafkaConsumerCon
     ): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, KafkaTenantMessage>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, KafkaTenantMessage>()
         factory.setConsumerFactory(consumerFactory)
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(KafkaConsumerConfiguration.BACKOFF_INTERVAL, KafkaConsumerConfiguration.BACKOFF_RETRY)))
         return factory
     }
 

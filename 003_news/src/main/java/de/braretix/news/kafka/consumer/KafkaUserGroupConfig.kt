@@ -24,7 +24,7 @@ class KafkaUserGroupConfig(private val kafkaConsumerConfiguration: KafkaConsumer
     ): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, UserGroupKafkaDto>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, UserGroupKafkaDto>()
         factory.setConsumerFactory(consumerFactory)
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(KafkaConsumerConfiguration.BACKOFF_INTERVAL, KafkaConsumerConfiguration.BACKOFF_RETRY)))
         return factory
     }
 

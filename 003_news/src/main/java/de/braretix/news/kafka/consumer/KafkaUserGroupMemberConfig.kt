@@ -26,7 +26,7 @@ class KafkaUserGroupMemberConfig(
     ): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, String>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, String>()
         factory.setConsumerFactory(consumerFactory)
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000, 1L)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(KafkaConsumerConfiguration.BACKOFF_INTERVAL, KafkaConsumerConfiguration.BACKOFF_RETRY)))
         factory.setBatchListener(true)
         return factory
     }

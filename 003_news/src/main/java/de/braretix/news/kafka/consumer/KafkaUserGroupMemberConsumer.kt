@@ -45,7 +45,7 @@ class KafkaUserGroupMemberConsumer(
         private fun parse(record: ConsumerRecord<String, String>): UserGroupMember? {
             return try {
                 val key = record.key()
-                val indexOfAt = key.indexOf('@')
+                val indexOfAt = key.indexOf(UserGroupMemberId.SEPARATOR)
                 if (indexOfAt != -1) {
                     val groupId = UserGroupId.fromString(key.substring(0, indexOfAt))
                     val profileId = ProfileId.fromString(key.substring(indexOfAt + 1))

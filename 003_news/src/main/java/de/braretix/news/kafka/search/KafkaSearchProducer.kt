@@ -10,6 +10,7 @@ import de.braretix.news.events.PostUpdatedEvent
 import de.braretix.news.id.ChannelId
 import de.braretix.news.id.PostId
 import de.braretix.news.id.SearchableItemId
+import de.braretix.news.kafka.KafkaTopicConfiguration
 import de.braretix.search.shared.SolrIndexQueue
 import de.braretix.search.shared.model.SearchType
 import org.apache.kafka.clients.producer.KafkaProducer
@@ -28,7 +29,7 @@ class KafkaSearchProducer(
         itemIds.forEach { itemId: SearchableItemId ->
             producer.send(
                 ProducerRecord(
-                    "just.news.searchIndexQueue",
+                    KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                     itemId,
                     SearchIndexType.FULL
                 )
@@ -41,7 +42,7 @@ class KafkaSearchProducer(
     fun indexChannel(channelUpdatedEvent: ChannelUpdatedEvent) {
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 channelUpdatedEvent.channelId,
                 SearchIndexType.FULL
             )
@@ -54,7 +55,7 @@ class KafkaSearchProducer(
     fun indexChannel(channelEvent: ChannelCreatedEvent) {
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 channelEvent.channelId,
                 SearchIndexType.CONTENT // only do a content index
             )
@@ -69,13 +70,13 @@ class KafkaSearchProducer(
         // delete the channel and its associated posts:
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 event.channelId,
                 SearchIndexType.DELETED
             )
         )
         event.postIds.forEach { postId ->
-            producer.send(ProducerRecord("just.news.searchIndexQueue", postId, SearchIndexType.DELETED))
+            producer.send(ProducerRecord(KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC, postId, SearchIndexType.DELETED))
         }
         // and also make a full index as soon as possible:
         queueFullIndex(event.channelId)
@@ -87,14 +88,14 @@ class KafkaSearchProducer(
         queueFullIndex(event.channelId)
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 event.channelId,
                 SearchIndexType.PERMISSIONS
             )
         )
         itemChangedProducer.send(
             ProducerRecord(
-                "just.item.visibilityChanged",
+                KafkaTopicConfiguration.JUST_ITEM_VISIBILITY_CHANGED_TOPIC,
                 event.channelId.toTypedString(),
                 null
             )
@@ -106,7 +107,7 @@ class KafkaSearchProducer(
     fun indexPost(event: PostPublishedEvent) {
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 event.post.id,
                 SearchIndexType.FULL
             )
@@ -116,7 +117,7 @@ class KafkaSearchProducer(
         
         itemChangedProducer.send(
             ProducerRecord(
-                "just.item.visibilityChanged",
+                KafkaTopicConfiguration.JUST_ITEM_VISIBILITY_CHANGED_TOPIC,
                 event.post.id.toTypedString(),
                 null
             )
@@ -128,7 +129,7 @@ class KafkaSearchProducer(
     fun indexPost(event: PostUpdatedEvent) {
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 event.postId,
                 SearchIndexType.FULL
             )
@@ -142,7 +143,7 @@ class KafkaSearchProducer(
     fun indexDeletedPost(event: PostDeletedEvent) {
         producer.send(
             ProducerRecord(
-                "just.news.searchIndexQueue",
+                KafkaTopicConfiguration.SEARCH_INDEX_QUEUE_TOPIC,
                 event.postId,
                 SearchIndexType.DELETED
             )
@@ -152,7 +153,7 @@ class KafkaSearchProducer(
         
         itemChangedProducer.send(
             ProducerRecord(
-                "just.item.visibilityChanged",
+                KafkaTopicConfiguration.JUST_ITEM_VISIBILITY_CHANGED_TOPIC,
                 event.postId.toTypedString(),
                 null
             )

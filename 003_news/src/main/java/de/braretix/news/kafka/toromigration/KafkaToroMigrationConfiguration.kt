@@ -26,7 +26,7 @@ class KafkaToroMigrationConfiguration(
     fun toroMigrationListenerContainerFactory(): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, String>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, String>()
         factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000, 1)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(KafkaConsumerConfiguration.BACKOFF_INTERVAL, KafkaConsumerConfiguration.BACKOFF_RETRY)))
         factory.setBatchListener(false)
         return factory
     }

@@ -45,7 +45,7 @@ class KafkaToroMigrationConsumer internal constructor(
         private const val MIGRATION_END = "MIGRATION_END"
     }
 
-    @KafkaListener(topics = ["just.toro.migration.news"], containerFactory = "toroMigrationListenerContainerFactory")
+    @KafkaListener(topics = [TOPIC], containerFactory = "toroMigrationListenerContainerFactory")
     fun listen(@Header("kafka_receivedMessageKey") key: String, @Payload(required = false) payload: String?) {
         try {
             migrationFinished = false

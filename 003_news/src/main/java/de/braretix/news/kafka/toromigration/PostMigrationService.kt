@@ -13,6 +13,7 @@ import de.braretix.news.domain.poll.PollRepo
 import de.braretix.news.domain.poll.PollVoteRepo
 import de.braretix.news.domain.post.PostRepo
 import de.braretix.news.domain.reaction.ReactionRepo
+import de.braretix.news.domain.reaction.ReactionService
 import de.braretix.news.events.PostCreatedEvent
 import de.braretix.news.id.LikeableId
 import de.braretix.news.kafka.KafkaPublishOperation
@@ -107,7 +108,7 @@ class PostMigrationService internal constructor(
             )
         }
         postDto.reactions.forEach { reaction ->
-            reactionRepo.insert(reaction.id, ":thumbsup:", reaction.itemId as LikeableId, reaction.profileId)
+            reactionRepo.insert(reaction.id, ReactionService.LIKE_EMOJI, reaction.itemId as LikeableId, reaction.profileId)
         }
         transactionSupport.afterCommit {
             val kafkaOperation = KafkaPublishOperation(

@@ -13,9 +13,7 @@ class KafkaConsumerConfiguration(
 ) {
   fun defaultConsumerConfig(): Map<String, Any> {
 
-    val props = kafkaProperties.buildConsumerProperties()
-
-    return props
+    return kafkaProperties.buildConsumerProperties()
       .apply {
         put("auto.offset.reset", "earliest")
       }

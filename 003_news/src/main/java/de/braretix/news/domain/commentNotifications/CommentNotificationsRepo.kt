@@ -17,8 +17,7 @@ class CommentNotificationsRepo {
         postId: PostId,
         enabled: Boolean,
     ): CommentNotifications {
-        val notifications = findByProfileIdAndPostId(profileId, postId)
-        return notifications
+        return findByProfileIdAndPostId(profileId, postId)
             ?: upsert(profileId, postId, enabled)
     }
 

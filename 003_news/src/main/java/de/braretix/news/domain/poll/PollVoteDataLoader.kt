@@ -9,10 +9,8 @@ import java.util.concurrent.CompletionStage
 @DgsDataLoader(name = "votesByPollAnswerId")
 class PollVoteDataLoader(private val pollService: PollService) : BatchLoader<PollAnswerId, Int> {
     override fun load(ids: List<PollAnswerId>): CompletionStage<List<Int>> {
-        val future: CompletableFuture<List<Int>> = CompletableFuture.supplyAsync {
+        return CompletableFuture.supplyAsync {
             ids.map { pollService.voteCountByAnswerId(it) }
         }
-
-        return future
     }
 }

@@ -89,8 +89,7 @@ class SubscriptionRepoWrapper(
     }
 
     fun getSubscription(channelId: ChannelId, profileId: ProfileId): ChannelSubscription {
-        val subscription = requireNotNull(findSubscription(channelId, profileId))
-        return subscription
+        return requireNotNull(findSubscription(channelId, profileId))
     }
 
     fun findSubscription(channelId: ChannelId, profileId: ProfileId): ChannelSubscription? {

@@ -108,7 +108,7 @@ class ChannelMigrationService internal constructor(
     }
 
     private fun getLowestPermission(usersWithMultiplePermissions: Map<UserId, List<ChannelPermissionKafkaDto>>): List<ChannelPermissionKafkaDto> {
-        val correctedPermissions = usersWithMultiplePermissions.map { (userId, permissionList) ->
+        return usersWithMultiplePermissions.map { (userId, permissionList) ->
             val lowest = permissionList.minBy { it.role }
             migrationErrorRepo.insert(
                 itemId = userId.toTypedString(),
@@ -117,6 +117,5 @@ class ChannelMigrationService internal constructor(
             )
             lowest
         }
-        return correctedPermissions
     }
 }

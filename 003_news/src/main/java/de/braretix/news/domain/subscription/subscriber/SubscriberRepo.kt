@@ -77,8 +77,7 @@ class SubscriberRepo(
             "channelId" to channelId.toTypedString(),
             "query" to "${queryToUpper}%"
         )
-        val result: Int? = jdbcTemplate.queryForObject(statement, paramsMap, Int::class.java)
-        return result
+        return jdbcTemplate.queryForObject(statement, paramsMap, Int::class.java)
     }
 
 

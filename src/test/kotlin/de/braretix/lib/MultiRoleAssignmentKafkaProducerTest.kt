@@ -20,7 +20,7 @@ import java.time.Instant
 import java.util.UUID
 
 /**
- * L2: the 005 multi role assignment producer sends role replacements to just.permission.multiRoleAssignment, and its
+ * The 005 multi role assignment producer sends role replacements to just.permission.multiRoleAssignment, and its
  * wait returns once the permission service has applied them.
  */
 class MultiRoleAssignmentKafkaProducerTest {

@@ -20,7 +20,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.UUID
 
-/** L1: the 001 mobile push producer sends a notification to just.notification.push on the real broker. */
+/** The 001 mobile push producer sends a notification to just.notification.push on the real broker. */
 class PushNotificationKafkaProducerTest {
 
     private fun notification(receivers: Set<PushReceiver>) = PushNotification(

@@ -14,7 +14,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 
-/** R4-R10: the internal REST routes (revert delete, republish permissions, hard delete, search re-index) and actuator. */
+/** The internal REST routes (revert delete, republish permissions, hard delete, search re-index) and actuator. */
 class InternalRoutesTest : ServiceTest() {
 
     private val readChannel = "query(\$id: ChannelId!) { channel(id: \$id) { title } }"

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** M25: seedDevDatabase creates a channel (subscribed by the caller), seven posts and a comment through the services. */
+/** seedDevDatabase creates a channel (subscribed by the caller), seven posts and a comment through the services. */
 class DevDatabaseSeedTest : ServiceTest() {
 
     private fun seededChannels(): Set<String> =

@@ -9,7 +9,7 @@ import java.sql.Timestamp
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** M21-M23: the maintenance mutations (search re-index of one or all tenants, hard delete of what was marked). */
+/** The maintenance mutations (search re-index of one or all tenants, hard delete of what was marked). */
 class MaintenanceTest : PostTestSupport() {
 
     @Test

@@ -9,7 +9,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * M24: externalMigration creates external posts as the migration user, in the mapped (or default) channel, with their
+ * externalMigration creates external posts as the migration user, in the mapped (or default) channel, with their
  * files fetched by the drive stand-in from the URLs (served here on a loopback port).
  */
 class ExternalMigrationTest : ServiceTest() {

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.springframework.beans.factory.annotation.Autowired
 
-/** R10: the mention migration that runs on start (watched by the quillMentionMigration health) rewrites legacy mentions. */
+/** The mention migration that runs on start (watched by the quillMentionMigration health) rewrites legacy mentions. */
 class MentionMigrationTest : ServiceTest() {
     @Autowired
     lateinit var mentionMigrationService: MentionMigrationService

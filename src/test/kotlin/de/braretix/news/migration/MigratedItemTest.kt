@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.util.UUID
 
-/** Q12: itemIdForLegacyId answers the id of the channel or post a legacy item was migrated to. */
+/** itemIdForLegacyId answers the id of the channel or post a legacy item was migrated to. */
 class MigratedItemTest : ServiceTest() {
 
     private val query = "query(\$l: String!) { itemIdForLegacyId(legacyId: \$l) }"

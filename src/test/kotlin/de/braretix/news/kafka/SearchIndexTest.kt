@@ -16,11 +16,10 @@ import java.net.http.HttpResponse
  * SearchConnector) and the legacy queue topic just.news.searchIndexQueue, whose records go the same way.
  */
 class SearchIndexTest : ServiceTest() {
-    private val solr = "http://127.0.0.1:8983/solr/common"
     private val client = HttpClient.newHttpClient()
 
     private fun solrUpdate(body: String) {
-        val request = HttpRequest.newBuilder(URI("$solr/update?commit=true")).header("Content-Type", "application/json")
+        val request = HttpRequest.newBuilder(URI("$SOLR/update?commit=true")).header("Content-Type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString(body)).build()
         assertEquals(200, client.send(request, HttpResponse.BodyHandlers.ofString()).statusCode())
     }

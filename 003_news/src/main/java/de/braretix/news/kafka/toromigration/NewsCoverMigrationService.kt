@@ -14,7 +14,7 @@ class NewsCoverMigrationService(
 ) {
 
     companion object {
-        private val log: Logger = LoggerFactory.getLogger(ChannelMigrationService::class.java)
+        private val log: Logger = LoggerFactory.getLogger(NewsCoverMigrationService::class.java)
     }
 
     @Transactional

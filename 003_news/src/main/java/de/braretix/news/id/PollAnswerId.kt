@@ -6,7 +6,7 @@ import java.util.UUID
 data class PollAnswerId private constructor(override val value: UUID) : ItemId {
     override fun toTypedString(): String = "$prefix$value"
 
-    companion object : IdCompanion<UUID, PollAnswerId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.POLL_ANSWER
         override fun random() = PollAnswerId(UUID.randomUUID())
 

@@ -6,7 +6,7 @@ import java.util.UUID
 data class PollId private constructor(override val value: UUID) : ItemId {
     override fun toTypedString(): String = "$prefix$value"
 
-    companion object : IdCompanion<UUID, PollId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.POLL
         override fun random() = PollId(UUID.randomUUID())
 

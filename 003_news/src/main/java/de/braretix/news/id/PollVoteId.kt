@@ -6,7 +6,7 @@ import java.util.UUID
 data class PollVoteId private constructor(override val value: UUID) : ItemId {
     override fun toTypedString(): String = "$prefix$value"
 
-    companion object : IdCompanion<UUID, PollVoteId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.POLL_VOTE
         override fun random() = PollVoteId(UUID.randomUUID())
 

@@ -12,7 +12,7 @@ data class PostId private constructor(override val value: NanoId) :
 
     override fun toSearchableId(): SearchableId = super.toSearchableId()
 
-    companion object : IdCompanion<NanoId, PostId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.POST
         override fun random() = PostId(NanoId.random())
 

@@ -6,7 +6,7 @@ import java.util.UUID
 data class PostUnreadMarkId private constructor(override val value: UUID) : ItemId {
     override fun toTypedString(): String = "$prefix$value"
 
-    companion object : IdCompanion<UUID, PostUnreadMarkId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.POST_READ_MARK
         override fun random() = PostUnreadMarkId(UUID.randomUUID())
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator
 data class ProfileId private constructor(override val value: Long) : UserId {
     override fun toTypedString(): String = "$prefix$value"
 
-    companion object : IdCompanion<Long, ProfileId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.PROFILE
         override fun random(): Nothing = throw UnsupportedOperationException("Not supported for Ids with value of type Long")
 

@@ -6,7 +6,7 @@ import java.util.UUID
 data class ReactionId private constructor(override val value: UUID) : ItemId {
     override fun toTypedString(): String = "$prefix$value"
 
-    companion object : IdCompanion<UUID, ReactionId> {
+    companion object : IdCompanion {
         override val type = ItemId.Type.REACTION
         override fun random() = ReactionId(UUID.randomUUID())
 

@@ -27,11 +27,11 @@ class PostCommentMutations(
         dfe: DgsDataFetchingEnvironment
     ): Comment {
         return commentService.createComment(
-            commentableId = input.referenceId,
-            jsonContent = input.text?.toDomain(),
+            referenceId = input.referenceId,
+            text = input.text?.toDomain(),
             attachments = input.attachments?.map(AttachmentInput::toAttachmentDomain),
             targetLanguage = targetLanguage,
-            authorizationContext = DgsContext.getCustomContext(dfe),
+            authContext = DgsContext.getCustomContext(dfe),
         ).toGql()
     }
 
@@ -42,11 +42,11 @@ class PostCommentMutations(
         dfe: DgsDataFetchingEnvironment
     ): Comment {
         return commentService.update(
-            commentId = input.commentId,
-            attachments = input.attachments?.map(AttachmentInput::toAttachmentDomain),
-            jsonContent = input.text?.toDomain(),
+            id = input.commentId,
+            attachments = input.attachments?.filterNotNull()?.map(AttachmentInput::toAttachmentDomain),
+            text = input.text?.toDomain(),
             targetLanguage = targetLanguage,
-            authorizationContext = DgsContext.getCustomContext(dfe),
+            authContext = DgsContext.getCustomContext(dfe),
         ).toGql()
     }
 
@@ -56,8 +56,8 @@ class PostCommentMutations(
         dfe: DgsDataFetchingEnvironment
     ): CommentId {
         return deleteService.markCommentAsDeleted(
-            id = id,
-            authorizationContext = DgsContext.getCustomContext(dfe),
+            commentId = id,
+            authContext = DgsContext.getCustomContext(dfe),
         )
     }
 

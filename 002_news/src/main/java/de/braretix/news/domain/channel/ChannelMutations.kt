@@ -36,10 +36,10 @@ class ChannelMutations(
     ): GqlChannel {
         val channel =
             channelService.update(
-                channelId = id,
+                id = id,
                 title = title,
-                updateArchiveSettings = archiveSettings?.toDomain(),
-                authorizationContext = DgsContext.getCustomContext<AuthorizationContext>(dfe),
+                archiveSettings = archiveSettings?.toDomain(),
+                authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe),
             )
         return channel.toGql()
     }

@@ -107,12 +107,12 @@ class PostCommentService(
             id = id,
             postId = post.id,
             parentId = parentId,
-            responseTo = referenceId,
-            createdBy = authContext.user,
+            referenceId = referenceId,
+            authorId = authContext.user,
             createdAt = now,
             updatedAt = now,
-            updatedBy = authContext.user,
-            plainText = text?.plainText,
+            lastUpdatedBy = authContext.user,
+            text = text?.plainText,
             jsonContent = transformedJsonContent,
         )
 
@@ -171,7 +171,7 @@ class PostCommentService(
         val update =
             origin.copy(
                 updatedAt = now,
-                updatedBy = authContext.user,
+                lastUpdatedBy = authContext.user,
                 jsonContent = jsonContent,
                 text = plainText,
                 sourceLanguage = if (text != null) null else origin.sourceLanguage,

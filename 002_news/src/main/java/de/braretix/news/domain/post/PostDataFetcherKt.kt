@@ -114,7 +114,7 @@ fun de.braretix.news.graphql.generated.types.PostArchiveType.toDomain(): Post.Ar
 fun de.braretix.news.graphql.generated.types.PostArchiveSettingsInput.toDomain(): de.braretix.news.domain.post.PostArchiveSettingsInput =
     de.braretix.news.domain.post.PostArchiveSettingsInput(
         archiveType = archiveType.toDomain(),
-        archiveDate = archiveDate?.toInstant()
+        customArchiveDate = archiveDate?.toInstant()
     )
 
 fun Post.toGql(): de.braretix.news.graphql.generated.types.Post {

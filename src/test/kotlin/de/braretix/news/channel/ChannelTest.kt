@@ -180,6 +180,21 @@ class ChannelTest : ServiceTest() {
     }
 
     @Test
+    fun `the user loader answers the other grantees of a batch when a grantee group is not stored`() {
+        val live = addChannel("Live")
+        val withMissingGroup = addChannel("Missing group")
+        // a permission of a user group whose data has not arrived
+        jdbc.update("INSERT INTO channel_permission (id, channel_id, grantee_id, role) VALUES (?, ?, ?, 'READER')",
+            "PERMISSION,${java.util.UUID.randomUUID()}", withMissingGroup, "USER_GROUP,${java.util.UUID.randomUUID()}")
+
+        val response = graphql("""{ a: channel(id: "$live") { permissions { grantee { ... on Profile { id } } } }
+            b: channel(id: "$withMissingGroup") { permissions { grantee { ... on Profile { id } } } } }""")
+
+        assertEquals("PROFILE,1", response["data"]["a"]["permissions"][0]["grantee"]["id"].asText(), response.toString())
+        assertTrue(response["data"]["b"].isNull, response.toString())
+    }
+
+    @Test
     fun `a reader subscribes and unsubscribes, an outsider may not`() {
         val id = addChannel("Subscribe")
         assertEquals("PERMISSION_DENIED", errorType("""mutation { subscribeChannel(channelId: "$id", notificationsEnabled: true) { id } }""", profile = OUTSIDER))

@@ -10,9 +10,9 @@ import de.braretix.news.graphql.generated.types.Channel as GqlChannel
 @DgsDataLoader(name = "channel")
 class ChannelDataLoader(
     private val channelService: ChannelService,
-) : BatchLoader<ChannelId, GqlChannel> {
-    override fun load(ids: List<ChannelId>): CompletionStage<List<GqlChannel>> =
+) : BatchLoader<ChannelId, GqlChannel?> {
+    override fun load(ids: List<ChannelId>): CompletionStage<List<GqlChannel?>> =
         CompletableFuture.supplyAsync {
-            channelService.findAllByIds(ids).map { it.toGql() }
+            channelService.findAllByIds(ids).map { it?.toGql() }
         }
 }

@@ -107,9 +107,9 @@ class ChannelService(
     }
 
     @Unauthorized
-    fun findAllByIds(channelIds: List<ChannelId>): List<Channel> =
+    fun findAllByIds(channelIds: List<ChannelId>): List<Channel?> =
         channelRepo.findAllByIdInAndDeletedFalse(channelIds)
-            .sortedBy { channelIds.indexOf(it.id) }
+            .associateBy { it.id }.let { byId -> channelIds.map { byId[it] } }
 
     fun getByIds(ids: Collection<ChannelId>, authContext: AuthorizationContext): Set<Channel> {
         val readableChannelIds = authContext.filterReadable(ids)

@@ -8,11 +8,11 @@ import org.dataloader.BatchLoader
 
 @DgsDataLoader(name = "channel")
 class ChannelDataLoader(private val channelService: ChannelService) :
-    BatchLoader<ChannelId, de.braretix.news.graphql.generated.types.Channel> {
+    BatchLoader<ChannelId, de.braretix.news.graphql.generated.types.Channel?> {
 
-    override fun load(ids: List<ChannelId>): CompletionStage<List<de.braretix.news.graphql.generated.types.Channel>> =
+    override fun load(ids: List<ChannelId>): CompletionStage<List<de.braretix.news.graphql.generated.types.Channel?>> =
         CompletableFuture.supplyAsync {
-            channelService.findAllByIds(ids).map { it.toGql() }
+            channelService.findAllByIds(ids).map { it?.toGql() }
         }
 
 }

@@ -130,9 +130,9 @@ class ChannelService(
     }
 
     @Unauthorized
-    fun findAllByIds(channelIds: List<ChannelId>): List<Channel> {
+    fun findAllByIds(channelIds: List<ChannelId>): List<Channel?> {
         // Keeps order
         return channelRepo.findAllByIdInAndDeletedFalse(channelIds)
-            .sortedBy { channelIds.indexOf(it.id) }
+            .associateBy { it.id }.let { byId -> channelIds.map { byId[it] } }
     }
 }

@@ -10,9 +10,9 @@ import de.braretix.news.graphql.generated.types.User as GqlUser
 @DgsDataLoader(name = "user")
 class UserDataLoader(
     private val userService: UserService
-) : BatchLoader<UserId, GqlUser> {
-    override fun load(ids: List<UserId>): CompletionStage<List<GqlUser>> = CompletableFuture.supplyAsync {
+) : BatchLoader<UserId, GqlUser?> {
+    override fun load(ids: List<UserId>): CompletionStage<List<GqlUser?>> = CompletableFuture.supplyAsync {
         userService.findUsersByIds(ids)
-            .map { it.toGql() }
+            .map { it?.toGql() }
     }
 }

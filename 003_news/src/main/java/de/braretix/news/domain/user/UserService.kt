@@ -72,10 +72,10 @@ class UserService(
         profileRepo.getByIdIn(profileIds).associateBy { it.id }.let { byId -> profileIds.map { byId[it] ?: Profile.deleted(it) } }
 
     @Unauthorized
-    fun findUsersByIds(userIds: List<UserId>): List<User> {
+    fun findUsersByIds(userIds: List<UserId>): List<User?> {
         val userGroups = userGroupRepo.getByIdIn(userIds.filterIsInstance<UserGroupId>())
         val profiles = findProfilesByIds(userIds.filterIsInstance<ProfileId>())
-        return (userGroups + profiles).sortedBy { userIds.indexOf(it.id) }
+        return (userGroups + profiles).associateBy { it.id }.let { byId -> userIds.map { byId[it] } }
     }
 
     @Unauthorized

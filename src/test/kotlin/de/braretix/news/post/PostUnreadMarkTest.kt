@@ -30,8 +30,8 @@ class PostUnreadMarkTest : PostTestSupport() {
 
             assertEquals(first, data("""mutation { markPostAsRead(postId: "$first") }""", profile = READER)["markPostAsRead"].asText())
             assertEquals(1, unread())
-            assertEquals("""{"type":"ARCHIVE_ALL","targetId":"$first","notificationTypes":["POSTING_ON_SUBSCRIPTION"],"receiver":"PROFILE,$READER"}""",
-                notifications.await { it.value().orEmpty().contains("ARCHIVE_ALL") && it.value().orEmpty().contains(first) }.value())
+            assertEquals(json.readTree("""{"type":"ARCHIVE_ALL","targetId":"$first","notificationTypes":["POSTING_ON_SUBSCRIPTION"],"receiver":"PROFILE,$READER"}"""),
+                json.readTree(notifications.await { it.value().orEmpty().contains("ARCHIVE_ALL") && it.value().orEmpty().contains(first) }.value()))
 
             data("""mutation { deletePost(id: "$second") }""")
             assertEquals(0, unread())

@@ -15,6 +15,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.time.Duration
 import java.time.Instant
+import java.util.UUID
 
 /** Channels: their queries and mutations with the Channel field resolvers, the permissions and subscriptions of them. */
 class ChannelTest : ServiceTest() {
@@ -185,7 +186,7 @@ class ChannelTest : ServiceTest() {
         val withMissingGroup = addChannel("Missing group")
         // a permission of a user group whose data has not arrived
         jdbc.update("INSERT INTO channel_permission (id, channel_id, grantee_id, role) VALUES (?, ?, ?, 'READER')",
-            "PERMISSION,${java.util.UUID.randomUUID()}", withMissingGroup, "USER_GROUP,${java.util.UUID.randomUUID()}")
+            "PERMISSION,${UUID.randomUUID()}", withMissingGroup, "USER_GROUP,${UUID.randomUUID()}")
 
         val response = graphql("""{ a: channel(id: "$live") { permissions { grantee { ... on Profile { id } } } }
             b: channel(id: "$withMissingGroup") { permissions { grantee { ... on Profile { id } } } } }""")
